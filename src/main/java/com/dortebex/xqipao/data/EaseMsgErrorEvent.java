@@ -1,0 +1,5 @@
+package com.dortebex.xqipao.data;
+
+//环信报错
+public class EaseMsgErrorEvent {
+}

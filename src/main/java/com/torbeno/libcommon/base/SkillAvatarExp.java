@@ -1,0 +1,10 @@
+package com.torbeno.libcommon.base;
+
+import lombok.Data;
+
+@Data
+public class SkillAvatarExp {
+
+    private String user_avatar;
+    private String exp_pic;
+}
