@@ -40,7 +40,7 @@ public class AccessTokenInterceptor implements Interceptor {
         headers.put("token", SpUtils.getToken());
         headers.put("timestamp", String.valueOf(timestamp));
         headers.put("deviceId", com.lnkj.lib_utils.SystemUtils.getShortClientID(Utils.getApp()));
-        headers.put("\u2005Accept-Language-Chat",
+        headers.put("Accept-Language-Chat",
                 SPUtils.getInstance("YuTang").getString("LANGUAGE_TAG").equals("")
                         ? "en-us" : SPUtils.getInstance("YuTang").getString("LANGUAGE_TAG"));
         //设置自定义Header跟Url的Query参数的签名

@@ -46,7 +46,7 @@ public class AccessTokenInterceptor implements Interceptor {
         mHeaderMap.put("timestamp", String.valueOf(timestamp));
         mHeaderMap.put("sign", Sha1Util.shaEncode(timestamp));
         String language = SPUtils.getInstance("YuTang").getString("LANGUAGE_TAG").equals("") ? "en-us" : SPUtils.getInstance("YuTang").getString("LANGUAGE_TAG");
-        mHeaderMap.put("\u2005Accept-Language-Chat", language);
+        mHeaderMap.put("Accept-Language-Chat", language);
         // headers() replaces every header the request already had with this map.
         Request newRequast = request.newBuilder().headers(Headers.of(mHeaderMap)).build();
         long startTime = System.currentTimeMillis();

@@ -1,0 +1,10 @@
+package com.dortebex.xqipao.data;
+
+import lombok.Data;
+
+/**
+ * Reply of /api/user/allowCancellation; the app reads none of its fields.
+ */
+@Data
+public class LogoutReasonModel {
+}

@@ -1,0 +1,8 @@
+package com.dortebex.xqipao.data;
+
+import lombok.Data;
+
+@Data
+public class XenditPayModel {
+    private String url;
+}

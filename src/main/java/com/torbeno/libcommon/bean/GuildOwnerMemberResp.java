@@ -1,0 +1,10 @@
+package com.torbeno.libcommon.bean;
+
+import lombok.Data;
+
+@Data
+public class GuildOwnerMemberResp {
+    private String game_rate;
+    private String nickname;
+    private String room_rate;
+}

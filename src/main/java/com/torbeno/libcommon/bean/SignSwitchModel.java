@@ -1,0 +1,10 @@
+package com.torbeno.libcommon.bean;
+
+import lombok.Data;
+
+/**
+ * Reply of /api/index/switchConfig; the app reads none of its fields.
+ */
+@Data
+public class SignSwitchModel {
+}

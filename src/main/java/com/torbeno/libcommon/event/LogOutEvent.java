@@ -1,0 +1,7 @@
+package com.torbeno.libcommon.event;
+
+/**
+ * The server says the login has expired; the app signs out.
+ */
+public class LogOutEvent {
+}

@@ -1,0 +1,76 @@
+package com.dortebex.app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start in its host, Robolectric: builds the Application from the manifest, starts the
+ * launcher, lets the looper run, prints each activity that comes up and saves a PNG of each screen
+ * under target/start/. The API stand-in answers on loopback from the folder -Dstart.data names.
+ * -Dstart.steps is what a person would do, in order: a view id to tap, or id=text to type.
+ * Run: mvn test -Dtest=AppStart -Dstart.data=DIR [-Dstart.steps=tv_agree,...]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private final File out = new File("target/start");
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        out.mkdirs();
+        AppHost host = AppHost.start(System.getProperty("start.data", "start-data"));
+        Activity top = host.launch();
+        save(top);
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
+            View root = window(top);
+            String[] kv = step.split("=", 2);
+            View v = root.findViewById(top.getResources().getIdentifier(kv[0], "id", top.getPackageName()));
+            if (v == null) throw new IllegalStateException("no view " + kv[0] + " on " + top.getClass().getSimpleName());
+            if (kv.length == 2) ((TextView) v).setText(kv[1]); else v.performClick();
+            top = host.follow(top);
+            save(top);
+        }
+        host.stop();
+    }
+
+    private View window(Activity a) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
+    }
+
+    private void save(Activity a) throws Exception {
+        View v = window(a);
+        String name = String.format("%02d-%s%s.png", ++shot, a.getClass().getSimpleName(),
+                v == a.getWindow().getDecorView() ? "" : "-dialog");
+        System.out.println("screen: " + name);
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        Bitmap b = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        try (FileOutputStream f = new FileOutputStream(new File(out, name))) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
+    }
+}
