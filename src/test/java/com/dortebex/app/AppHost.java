@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortebex.xqipao.ui.SplashActivity;
 import com.lnkj.lib_net.RetrofitManager;
 
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import stub.ApiStandIn;
@@ -32,6 +34,7 @@ public class AppHost {
 
     /** Starts the API stand-in answering from dataDir, and points the app at it. */
     public static AppHost start(String dataDir) throws IOException {
+        reinitRouter();
         ApiStandIn api = new ApiStandIn(new File(dataDir));
         RetrofitManager.setBaseUrl(api.start());
         return new AppHost(api);
@@ -56,6 +59,24 @@ public class AppHost {
             }
         }
         return top;
+    }
+
+    /**
+     * The router keeps the first Application of the process in statics; a test run builds a new
+     * Application for each test, so the router is set up again on this one.
+     */
+    private static void reinitRouter() {
+        try {
+            for (String c : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
+                    "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Field f = Class.forName(c).getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.set(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     public void stop() throws IOException {

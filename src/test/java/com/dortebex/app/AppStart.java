@@ -5,28 +5,26 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start in its host, Robolectric: builds the Application from the manifest, starts the
  * launcher, lets the looper run, prints each activity that comes up and saves a PNG of each screen
  * under target/start/. The API stand-in answers on loopback from the folder -Dstart.data names.
- * -Dstart.steps is what a person would do, in order: a view id to tap, or id=text to type.
+ * -Dstart.steps is what a person would do, in order: a view id to tap, id=text to type, or
+ * pager_id=N to swipe a pager to page N.
  * Run: mvn test -Dtest=AppStart -Dstart.data=DIR [-Dstart.steps=tv_agree,...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +45,9 @@ public class AppStart {
             String[] kv = step.split("=", 2);
             View v = root.findViewById(top.getResources().getIdentifier(kv[0], "id", top.getPackageName()));
             if (v == null) throw new IllegalStateException("no view " + kv[0] + " on " + top.getClass().getSimpleName());
-            if (kv.length == 2) ((TextView) v).setText(kv[1]); else v.performClick();
+            if (v instanceof ViewPager) ((ViewPager) v).setCurrentItem(Integer.parseInt(kv[1]), false);
+            else if (kv.length == 2) ((TextView) v).setText(kv[1]);
+            else v.performClick();
             top = host.follow(top);
             save(top);
         }

@@ -1,6 +1,4 @@
-// Stand-in for the data-binding mapper of the outside library com.lnkj.lib_utils: it owns no
-// layouts in this build, so it binds nothing.
-package com.lnkj.lib_utils;
+package com.lnkj.lib_net;
 
 import android.view.View;
 
@@ -8,6 +6,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Data-binding mapper of the in-house module com.lnkj.lib_net; it owns no layouts here.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
