@@ -90,4 +90,16 @@ public class SplashActivityTest extends AppTestBase {
         MyApplication.getInstance().setUser(user);
         assertTrue(host.launch() instanceof MainActivity);
     }
+
+    @Test
+    public void expiredSessionSignsOut() throws Exception {
+        SpUtils.completeAgreePolicy();
+        answer("api/base/getOpenSwitch", "{\"status\":-1,\"info\":\"expired\",\"data\":null}");
+        UserBean user = new UserBean();
+        user.setToken("t-7");
+        user.setSex(1);
+        MyApplication.getInstance().setUser(user);
+        assertTrue(launch() instanceof CodeLoginActivity);
+        assertEquals("", MyApplication.getInstance().getToken());
+    }
 }

@@ -77,4 +77,15 @@ public class CodeLoginActivityTest extends AppTestBase {
         assertEquals(login.getString(com.dortebex.app.R.string.prompt_enter_phone_number), ShadowToast.getTextOfLatestToast());
         assertEquals("", MyApplication.getInstance().getToken());
     }
+
+    @Test
+    public void serverRefusalIsShownAndNoOneIsSignedIn() throws Exception {
+        open(1);
+        answer("api/base/login", "{\"code\":1001,\"msg\":\"Wrong code\",\"data\":null}");
+        type(login, "et_phone", "9171234567");
+        type(login, "et_code", "0000");
+        assertEquals(login, tap(login, "tv_login"));
+        assertEquals("Wrong code", ShadowToast.getTextOfLatestToast());
+        assertEquals("", MyApplication.getInstance().getToken());
+    }
 }
