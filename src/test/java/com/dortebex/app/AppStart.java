@@ -61,10 +61,15 @@ public class AppStart {
         return d != null && d.isShowing() ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
     }
 
+    /** The activity's screen, then the dialog over it if one is showing. */
     private void save(Activity a) throws Exception {
-        View v = window(a);
-        String name = String.format("%02d-%s%s.png", ++shot, a.getClass().getSimpleName(),
-                v == a.getWindow().getDecorView() ? "" : "-dialog");
+        save(a.getWindow().getDecorView(), a.getClass().getSimpleName());
+        View top = window(a);
+        if (top != a.getWindow().getDecorView()) save(top, a.getClass().getSimpleName() + "-dialog");
+    }
+
+    private void save(View v, String what) throws Exception {
+        String name = String.format("%02d-%s.png", ++shot, what);
         System.out.println("screen: " + name);
         int w = v.getWidth() > 0 ? v.getWidth() : 1080, h = v.getHeight() > 0 ? v.getHeight() : 1920;
         if (v.getWidth() == 0) {
