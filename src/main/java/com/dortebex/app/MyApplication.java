@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.event.LogOutEvent;
+import com.torbeno.libcommon.service.EMqttService;
 import com.dortebex.xqipao.ui.login.activity.CodeLoginActivity;
 
 import java.lang.reflect.Method;
@@ -72,6 +73,7 @@ public class MyApplication extends BaseApplication {
      */
     public void reLogin() {
         setUser(null);
+        stopService(new Intent(this, EMqttService.class));
         Intent intent = new Intent(this, CodeLoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

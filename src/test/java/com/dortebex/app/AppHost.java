@@ -2,42 +2,82 @@ package com.dortebex.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortebex.xqipao.ui.SplashActivity;
 import com.lnkj.lib_net.RetrofitManager;
+import com.torbeno.libcommon.service.EMqttService;
+
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+
+import org.eclipse.paho.android.service.MqttService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
 
 import stub.ApiStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the app as its host would: the API stand-in on loopback with the app's base-URL setting
- * pointed at it, the launcher started, and each activity the app starts brought up in turn.
+ * Runs the app as its host would: the API stand-in and an MQTT broker on loopback with the app's
+ * settings pointed at them, the launcher started, and each activity and service the app starts
+ * brought up in turn.
  */
 public class AppHost {
     public final ApiStandIn api;
+    /** The push broker (Moquette) on loopback. */
+    public final Server broker;
+    public final String brokerUrl;
+    private final List<ServiceController<?>> services = new ArrayList<>();
 
-    private AppHost(ApiStandIn api) {
+    private AppHost(ApiStandIn api, Server broker) {
         this.api = api;
+        this.broker = broker;
+        this.brokerUrl = "tcp://127.0.0.1:" + broker.getPort();
     }
 
-    /** Starts the API stand-in answering from dataDir, and points the app at it. */
+    /** Starts the API stand-in answering from dataDir and the broker, and points the app at them. */
     public static AppHost start(String dataDir) throws IOException {
         reinitRouter();
         ApiStandIn api = new ApiStandIn(new File(dataDir));
         RetrofitManager.setBaseUrl(api.start());
-        return new AppHost(api);
+        Properties p = new Properties();
+        p.setProperty("host", "127.0.0.1");
+        p.setProperty("port", "0");
+        p.setProperty("websocket_port", "disabled");
+        p.setProperty("persistence_enabled", "false");
+        p.setProperty("allow_anonymous", "true");
+        Server broker = new Server();
+        broker.startServer(new MemoryConfig(p));
+        AppHost host = new AppHost(api, broker);
+        EMqttService.setHost(host.brokerUrl);
+        host.bindMqttService();
+        return host;
+    }
+
+    /** Paho's client starts and binds its service; the host hands it a running one. */
+    private void bindMqttService() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<MqttService> service = Robolectric.buildService(MqttService.class).create();
+        services.add(service);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
+                service.get().onBind(new Intent(app, MqttService.class)));
     }
 
     /** Starts the launcher as the system would, then follows the app. */
@@ -48,10 +88,20 @@ public class AppHost {
         return follow(show(intent));
     }
 
-    /** Lets the app run (requests, delays); brings up each activity it starts; returns the top one. */
+    /**
+     * Lets the app run (requests, delays); brings up each activity and service it starts; returns
+     * the top activity.
+     */
     public Activity follow(Activity top) {
         for (int round = 0; round < 6; round++) {
             settle();
+            for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                startService(s);
+            }
+            for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+                String name = s.getComponent().getClassName();
+                services.removeIf(c -> c.get().getClass().getName().equals(name) && c.destroy() != null);
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 top = show(next);
@@ -59,6 +109,15 @@ public class AppHost {
             }
         }
         return top;
+    }
+
+    /** Lets the app run until done holds, ten seconds at most; tells whether it came to hold. */
+    public boolean until(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            if (done.getAsBoolean()) return true;
+            settle();
+        }
+        return done.getAsBoolean();
     }
 
     /**
@@ -80,7 +139,25 @@ public class AppHost {
     }
 
     public void stop() throws IOException {
+        for (ServiceController<?> s : services) s.destroy();
         api.shutdown();
+        broker.stopServer();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> c = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            ServiceController<?> running = services.stream().filter(r -> r.get().getClass() == c).findFirst().orElse(null);
+            if (running == null) {
+                services.add(Robolectric.buildService(c, intent).create().startCommand(0, 1));
+                System.out.println("service: " + c.getName());
+            } else {
+                running.withIntent(intent).startCommand(0, 1);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Activity show(Intent intent) {

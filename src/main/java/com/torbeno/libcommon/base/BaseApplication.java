@@ -3,6 +3,10 @@ package com.torbeno.libcommon.base;
 import android.app.Application;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lnkj.lib_utils.SpUtils;
@@ -18,9 +22,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Application base: holds the signed-in user and the app-wide switches, and starts the SDKs once
- * the user has agreed to the policy.
+ * the user has agreed to the policy. It also keeps the view models shared by the whole app.
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends Application implements ViewModelStoreOwner {
     /** Seconds between two heartbeats. */
     private static final int HEART_BEAT_SECONDS = 60;
 
@@ -34,6 +38,7 @@ public class BaseApplication extends Application {
     public boolean inEmulator;
 
     private Disposable heartBeat;
+    private final ViewModelStore appViewModelStore = new ViewModelStore();
 
     public static BaseApplication getInstance() {
         return instance;
@@ -108,6 +113,15 @@ public class BaseApplication extends Application {
 
     public void initOkGo() {
         OkGo.getInstance().init(this);
+    }
+
+    /**
+     * The store of getAppViewModelProvider in the MVVM bases: it lives as long as the process.
+     */
+    @NonNull
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return appViewModelStore;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.torbeno.libcommon.base;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,10 @@ import androidx.fragment.app.FragmentActivity;
 public abstract class BaseMvpDialogFragment<P extends IPresenter, VDB extends ViewDataBinding> extends DialogFragment {
     protected P MvpPre;
     protected VDB mBinding;
+    /** Whether the window animates in and out; set before onStart (e.g. in initData). */
+    protected boolean isAnimation = true;
+    /** Whether the window sits at the bottom of the screen, sliding up from it. */
+    protected boolean mGravityBOTTOM;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -48,11 +53,20 @@ public abstract class BaseMvpDialogFragment<P extends IPresenter, VDB extends Vi
     }
 
     /**
-     * Full width, content height, no window background of its own.
+     * Full width, content height, no window background of its own; at the bottom when
+     * mGravityBOTTOM is set.
      */
     protected void initDialogStyle(Window window) {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (mGravityBOTTOM) {
+            window.setGravity(Gravity.BOTTOM);
+        }
+        if (!isAnimation) {
+            window.setWindowAnimations(0);
+        } else if (mGravityBOTTOM) {
+            window.setWindowAnimations(android.R.style.Animation_InputMethod);
+        }
     }
 
     protected abstract P bindPresenter();

@@ -2,6 +2,7 @@ package com.torbeno.libcommon.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: every field written in writeToParcel must be read back in the same position
@@ -227,7 +228,7 @@ data class Trend(
                     val size = source.readInt()
                     var resultList = ArrayList<Skill>(size)
                     for (index in 0 until size) {
-                        resultList.add(Skill.CREATOR.createFromParcel(source))
+                        resultList.add(parcelableCreator<Skill>().createFromParcel(source))
                     }
                     resultList
                 },

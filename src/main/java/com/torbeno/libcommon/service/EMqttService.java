@@ -77,8 +77,8 @@ import org.greenrobot.eventbus.EventBus;
 
 public class EMqttService extends Service implements NetworkUtils.OnNetworkStatusChangedListener {
 
-    //服务器地址，(tcp为mqtt，ssl为mqtts)
-    private static final String HOST = "tcp://203.0.113.5:1883";
+    //服务器地址，(tcp为mqtt，ssl为mqtts)；运行和测试用 setHost 指向本机
+    private static String HOST = "tcp://203.0.113.5:1883";
 
     private static final int qos = 0; //服务质量
 
@@ -114,6 +114,10 @@ public class EMqttService extends Service implements NetworkUtils.OnNetworkStatu
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    public static void setHost(String host) {
+        HOST = host;
     }
 
     public static void subscribeRoom(String roomId) {

@@ -7,13 +7,28 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.torbeno.libcommon.R;
+import com.torbeno.libcommon.widget.dialog.MyAlertDialog;
 
 public class DialogUtils {
     /**
-     * The balance is too low: opens the recharge dialog.
+     * The balance is too low: says so over the top activity; its confirm button opens the
+     * recharge dialog.
      */
     public static void showNoBalance() {
-        showDialogFragment(ARouter.getInstance().build("/me/RechargeDialogActivity").navigation());
+        Activity top = ActivityUtils.getTopActivity();
+        if (top == null) {
+            return;
+        }
+        MyAlertDialog dialog = new MyAlertDialog(top);
+        dialog.setTitle(top.getString(R.string.utils_no_balance_title))
+                .setContent(top.getString(R.string.utils_no_balance_content))
+                .setConfirmText(top.getString(R.string.utils_no_balance_recharge))
+                .setOnConfirmClickListener(v -> {
+                    dialog.dismiss();
+                    showDialogFragment(ARouter.getInstance().build("/me/RechargeDialogActivity").navigation());
+                });
+        dialog.show();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dortebex.xqipao.ui.home.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.torbeno.libcommon.adapter.CommonPageAdapter;
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
 import com.torbeno.libcommon.event.SwitchTabEvent;
+import com.torbeno.libcommon.service.EMqttService;
 import com.dortebex.app.R;
 import com.dortebex.app.databinding.ActivityHomeBinding;
 
@@ -87,7 +89,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
 
     @Override
     protected void initData() {
-
+        // Push for the signed-in user: the service subscribes to the user's topic once connected.
+        startService(new Intent(this, EMqttService.class));
     }
 
     private void selectTab(int position) {

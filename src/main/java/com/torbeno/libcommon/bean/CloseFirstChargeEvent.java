@@ -1,0 +1,7 @@
+package com.torbeno.libcommon.bean;
+
+/**
+ * The first-recharge offer is to be closed.
+ */
+public class CloseFirstChargeEvent {
+}

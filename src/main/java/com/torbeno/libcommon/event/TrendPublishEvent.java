@@ -1,0 +1,7 @@
+package com.torbeno.libcommon.event;
+
+/**
+ * A trend was published; trend lists refresh.
+ */
+public class TrendPublishEvent {
+}

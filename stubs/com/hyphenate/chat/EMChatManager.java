@@ -1,0 +1,58 @@
+// Stand-in for com.hyphenate.chat.EMChatManager (Hyphenate chat SDK, not served): keeps the
+// conversations in process and hands every sent message to the registered message listeners.
+package com.hyphenate.chat;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class EMChatManager {
+    private final Map<String, EMConversation> conversations = new LinkedHashMap<>();
+    private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
+
+    EMChatManager() {
+    }
+
+    /** The conversation with that id, or null when no message has gone through it yet. */
+    public synchronized EMConversation getConversation(String id) {
+        return conversations.get(id);
+    }
+
+    public synchronized Map<String, EMConversation> getAllConversations() {
+        return new LinkedHashMap<>(conversations);
+    }
+
+    public void addMessageListener(EMMessageListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeMessageListener(EMMessageListener listener) {
+        listeners.remove(listener);
+    }
+
+    /**
+     * Stores the message in its conversation, reports the send as done, then delivers it to the
+     * listeners (the other end lives in this process).
+     */
+    public void sendMessage(EMMessage message) {
+        synchronized (this) {
+            String id = message.getUserName();
+            EMConversation conversation = conversations.get(id);
+            if (conversation == null) {
+                conversation = new EMConversation(id);
+                conversations.put(id, conversation);
+            }
+            conversation.appendMessage(message);
+        }
+        EMCallBack callback = message.getMessageStatusCallback();
+        if (callback != null) {
+            callback.onSuccess();
+        }
+        List<EMMessage> delivered = Collections.singletonList(message);
+        for (EMMessageListener listener : listeners) {
+            listener.onMessageReceived(delivered);
+        }
+    }
+}
