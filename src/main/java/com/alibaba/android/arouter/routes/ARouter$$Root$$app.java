@@ -15,5 +15,13 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("h5", ARouter$$Group$$h5.class);
+    // part: me and settings
+
+    // part: home and games
+
+    // part: family and shorts
+
+    // part: trends
+
   }
 }

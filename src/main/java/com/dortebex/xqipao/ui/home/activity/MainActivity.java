@@ -66,6 +66,19 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
 
     @Override
     protected void initView() {
+        // The tab pages, in bottom-bar order; each part adds its own.
+        // Home
+
+        // Trends
+
+        // Games
+
+        // Shorts
+
+        // Family
+
+        // Me
+
         mBinding.viewPager.setAdapter(new CommonPageAdapter(getSupportFragmentManager(), fragments));
         mBinding.viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
         for (int i = 0; i < titles.size(); i++) {
