@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Headers;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -70,7 +71,7 @@ public class ApiStandIn {
         String path = q < 0 ? full : full.substring(0, q);
         String query = q < 0 ? "" : full.substring(q + 1);
         synchronized (calls) {
-            calls.add(new Call(request.getMethod(), path, query, request.getBody().readUtf8()));
+            calls.add(new Call(request.getMethod(), path, query, request.getBody().readUtf8(), request.getHeaders()));
         }
         String body = emptyEnvelope;
         File file = new File(dataDir, path.replaceAll("^/+", "") + ".json");
@@ -86,18 +87,20 @@ public class ApiStandIn {
                 .setBody(body);
     }
 
-    /** One request: method, path without query, the query, and the body as sent. */
+    /** One request: method, path without query, the query, the body and the headers as sent. */
     public static class Call {
         public final String method;
         public final String path;
         public final String query;
         public final String body;
+        public final Headers headers;
 
-        Call(String method, String path, String query, String body) {
+        Call(String method, String path, String query, String body, Headers headers) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
+            this.headers = headers;
         }
 
         /** A form (or query) field, decoded; null when absent. */
