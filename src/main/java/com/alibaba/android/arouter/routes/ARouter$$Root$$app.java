@@ -23,5 +23,11 @@ public class ARouter$$Root$$app implements IRouteRoot {
 
     // part: trends
 
+    // part: account
+
+    // part: money
+
+    // part: room
+
   }
 }
