@@ -29,5 +29,13 @@ public class ARouter$$Root$$app implements IRouteRoot {
 
     // part: room
 
+    // part: me profile
+
+    // part: guild
+
+    // part: room games
+
+    // part: chat
+
   }
 }
