@@ -3,8 +3,11 @@ package com.dortebex.xqipao.data;
 import lombok.Data;
 
 /**
- * Reply of /api/UserCenter/userBlackList; the app reads none of its fields.
+ * One blocked user of /api/UserCenter/userBlackList.
  */
 @Data
 public class BlacListSectionBean {
+    private String user_id;
+    private String nickname;
+    private String head_picture;
 }

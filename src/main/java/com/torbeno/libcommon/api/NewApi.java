@@ -3,6 +3,7 @@ package com.torbeno.libcommon.api;
 import com.torbeno.libcommon.base.SkillAvatarExp;
 import com.torbeno.libcommon.bean.AliPayAuthResp;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
+import com.torbeno.libcommon.bean.MyInviteCodeResp;
 import com.torbeno.libcommon.bean.NameAuthResult;
 import com.torbeno.libcommon.http.RetrofitClient;
 
@@ -89,5 +90,12 @@ public class NewApi {
 
     public void modifyPassword(String password, String newPassword, BaseObserver<String> observer) {
         request(api().setTeenagerPassword(password, newPassword), observer);
+    }
+
+    /**
+     * 获取我的邀请信息
+     */
+    public void getInvitation(BaseObserver<MyInviteCodeResp> observer) {
+        request(api().invitation(), observer);
     }
 }

@@ -16,6 +16,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("h5", ARouter$$Group$$h5.class);
     // part: me and settings
+    routes.put("me", ARouter$$Group$$me.class);
+    routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: home and games
 

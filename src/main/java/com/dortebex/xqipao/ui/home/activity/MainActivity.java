@@ -78,6 +78,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         // Family
 
         // Me
+        fragments.add(new com.dortebex.xqipao.ui.me.fragment.MineFragment());
+        titles.add(getString(R.string.mine_tab));
 
         mBinding.viewPager.setAdapter(new CommonPageAdapter(getSupportFragmentManager(), fragments));
         mBinding.viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));

@@ -22,7 +22,7 @@ class FeedBackActivity : BaseActivity<FeedBackContract.Present>(), FeedBackContr
         findViewById<CardView>(R.id.fl_submit).setOnClickListener {
             // Each tap sends a new request; this listener does nothing to block taps while one is
             // pending.
-            mPresenter.feedback(findViewById<EditText>(R.id.et).text.toString())
+            getMPresenter().feedback(findViewById<EditText>(R.id.et).text.toString())
         }
     }
 
@@ -42,9 +42,8 @@ class FeedBackActivity : BaseActivity<FeedBackContract.Present>(), FeedBackContr
         return present
     }
 
-    override fun getContext(): Context {
-        return mContext
-    }
+    override val context: Context
+        get() = mContext
 
     /**
      * The presenter calls this only from onSuccess, so the screen closes once the server accepts

@@ -1,0 +1,21 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.dortebex.xqipao.ui.me.activity.BlackListActivity;
+import com.dortebex.xqipao.ui.me.activity.MessageSettingActivity;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * Routes of group "me", in the shape ARouter's compiler generates; written by hand.
+ */
+public class ARouter$$Group$$me implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/me/BlackListActivity", RouteMeta.build(RouteType.ACTIVITY, BlackListActivity.class, "/me/BlackListActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/MessageSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MessageSettingActivity.class, "/me/MessageSettingActivity", "me", null, -1, -2147483648));
+  }
+}
