@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -25,7 +26,7 @@ import java.io.FileOutputStream;
  * launcher, lets the looper run, prints each activity that comes up and saves a PNG of each screen
  * under target/start/. The API stand-in answers on loopback from the folder -Dstart.data names.
  * -Dstart.steps is what a person would do, in order: a view id to tap, id=text to type, or
- * pager_id=N to swipe a pager to page N.
+ * pager_id=N to swipe a pager to page N, or list_id#N to tap row N of a list.
  * Run: mvn test -Dtest=AppStart -Dstart.data=DIR [-Dstart.steps=tv_agree,...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +46,10 @@ public class AppStart {
         for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
             View root = window(top);
             String[] kv = step.split("=", 2);
-            View v = root.findViewById(top.getResources().getIdentifier(kv[0], "id", top.getPackageName()));
+            String[] row = kv[0].split("#", 2);
+            View v = root.findViewById(top.getResources().getIdentifier(row[0], "id", top.getPackageName()));
             if (v == null) throw new IllegalStateException("no view " + kv[0] + " on " + top.getClass().getSimpleName());
+            if (row.length == 2) v = ((ViewGroup) v).getChildAt(Integer.parseInt(row[1]));
             if (v instanceof ViewPager) ((ViewPager) v).setCurrentItem(Integer.parseInt(kv[1]), false);
             else if (kv.length == 2) ((TextView) v).setText(kv[1]);
             else v.performClick();
