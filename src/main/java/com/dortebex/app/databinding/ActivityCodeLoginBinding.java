@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dortebex.app.R;
 
 /**
- * Typed views of activity_code_login: area code, phone, sms code and the two buttons.
+ * Typed views of activity_code_login: area code, phone, sms code, the two buttons and the forgot-password link.
  */
 public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
   @NonNull
@@ -27,17 +27,21 @@ public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
   public final TextView tvArea;
 
   @NonNull
+  public final TextView tvForgetPassword;
+
+  @NonNull
   public final TextView tvLogin;
 
   @NonNull
   public final TextView tvSendCode;
 
   protected ActivityCodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etCode, EditText etPhone, TextView tvArea, TextView tvLogin, TextView tvSendCode) {
+      EditText etCode, EditText etPhone, TextView tvArea, TextView tvForgetPassword, TextView tvLogin, TextView tvSendCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCode = etCode;
     this.etPhone = etPhone;
     this.tvArea = tvArea;
+    this.tvForgetPassword = tvForgetPassword;
     this.tvLogin = tvLogin;
     this.tvSendCode = tvSendCode;
   }

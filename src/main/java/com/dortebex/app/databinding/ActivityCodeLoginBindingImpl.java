@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dortebex.app.R;
 
 /**
- * Binding for activity_code_login: area code, phone, sms code and the two buttons. The layout
- * binds no variables, so one dirty bit is its whole state.
+ * Binding for activity_code_login: area code, phone, sms code, the two buttons and the
+ * forgot-password link. The layout binds no variables, so one dirty bit is its whole state.
  */
 public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding {
 
@@ -29,13 +29,14 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding {
     sViewsWithIds.put(R.id.tv_send_code, 3);
     sViewsWithIds.put(R.id.et_code, 4);
     sViewsWithIds.put(R.id.tv_login, 5);
+    sViewsWithIds.put(R.id.tv_forget_password, 6);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityCodeLoginBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityCodeLoginBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -43,6 +44,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding {
         , (android.widget.EditText) bindings[4]
         , (android.widget.EditText) bindings[2]
         , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[3]
         );

@@ -76,6 +76,7 @@ public class CodeLoginActivity extends BaseMvpActivity<LoginPresenter, ActivityC
             }
             MvpPre.login(phone, area, code);
         });
+        mBinding.tvForgetPassword.setOnClickListener(v -> startActivity(new Intent(this, ResetPasswordActivity.class)));
     }
 
     @Override
