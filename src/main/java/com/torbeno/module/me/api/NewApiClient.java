@@ -3,6 +3,7 @@ package com.torbeno.module.me.api;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+import com.lnkj.lib_net.RetrofitManager;
 import com.torbeno.libcommon.api.AccessTokenInterceptor;
 import com.torbeno.libcommon.api.MyConverterFactory;
 import com.torbeno.libcommon.base.BaseApplication;
@@ -56,7 +57,7 @@ public class NewApiClient {
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(MyConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.example/")
+                .baseUrl(RetrofitManager.getInstance().getBaseUrl())
                 .client(okHttpClient)
                 .build();
         api = retrofit.create(MeNewApi.class);
