@@ -2,16 +2,16 @@ package com.torbeno.libcommon.utils;
 
 import android.app.Activity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortebex.app.AppTestBase;
 import com.dortebex.app.MyApplication;
 import com.dortebex.xqipao.ui.home.activity.MainActivity;
 import com.dortebex.xqipao.ui.login.activity.CodeLoginActivity;
+import com.dortebex.xqipao.ui.me.activity.BalanceActivity;
+import com.dortebex.xqipao.ui.me.activity.BalanceActivity2;
 import com.lnkj.lib_utils.SpUtils;
 import com.torbeno.libcommon.bean.UserBean;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,27 +30,24 @@ public class NavUtilTest extends AppTestBase {
         return main;
     }
 
-    /** The balance screen that toRecharge routes to for a user of this nobility level. */
-    private String routeFor(int nobility) throws Exception {
+    /** The balance screen that toRecharge opens for a user of this nobility level. */
+    private Class<?> routeFor(int nobility) throws Exception {
         answer("api/UserCenter/userDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"user_id\":\"5\",\"nobility_id\":" + nobility + "}}");
         Activity main = signedIn();
-        // No balance screen is in the build yet: the router says which path it was asked for.
-        ARouter.openDebug();
         NavUtil.toRecharge(main);
-        host.follow(main);
+        Activity top = host.follow(main);
         assertEquals(nobility, MyApplication.getInstance().getUser_2().getNobility_id());
-        String toast = ShadowToast.getTextOfLatestToast();
-        return toast.substring(toast.indexOf("Path = [") + 8, toast.indexOf(']'));
+        return top.getClass();
     }
 
     @Test
     public void nobilityBelowTenOpensTheSecondBalanceScreen() throws Exception {
-        assertEquals("/me/BalanceActivity2", routeFor(9));
+        assertEquals(BalanceActivity2.class, routeFor(9));
     }
 
     @Test
     public void nobilityTenAndAboveOpensTheBalanceScreen() throws Exception {
-        assertEquals("/me/BalanceActivity", routeFor(10));
+        assertEquals(BalanceActivity.class, routeFor(10));
     }
 
     @Test

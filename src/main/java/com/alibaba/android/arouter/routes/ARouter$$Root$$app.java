@@ -26,6 +26,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: account
 
     // part: money
+    routes.put("me", ARouter$$Group$$me.class);
 
     // part: room
 

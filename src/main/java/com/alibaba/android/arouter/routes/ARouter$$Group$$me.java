@@ -1,0 +1,21 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.dortebex.xqipao.ui.me.activity.BalanceActivity;
+import com.dortebex.xqipao.ui.me.activity.BalanceActivity2;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * Routes of group "me", in the shape ARouter's compiler generates; written by hand.
+ */
+public class ARouter$$Group$$me implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/me/BalanceActivity", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity.class, "/me/BalanceActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/BalanceActivity2", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity2.class, "/me/BalanceActivity2", "me", null, -1, -2147483648));
+  }
+}
