@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dortebex.xqipao.ui.me.activity.BlackListActivity;
 import com.dortebex.xqipao.ui.me.activity.MessageSettingActivity;
+import com.dortebex.xqipao.ui.me.activity.BalanceActivity;
+import com.dortebex.xqipao.ui.me.activity.BalanceActivity2;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -17,5 +19,7 @@ public class ARouter$$Group$$me implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/me/BlackListActivity", RouteMeta.build(RouteType.ACTIVITY, BlackListActivity.class, "/me/BlackListActivity", "me", null, -1, -2147483648));
     atlas.put("/me/MessageSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MessageSettingActivity.class, "/me/MessageSettingActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/BalanceActivity", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity.class, "/me/BalanceActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/BalanceActivity2", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity2.class, "/me/BalanceActivity2", "me", null, -1, -2147483648));
   }
 }

@@ -16,7 +16,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("h5", ARouter$$Group$$h5.class);
     // part: me and settings
-    routes.put("me", ARouter$$Group$$me.class);
     routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: home and games
@@ -28,6 +27,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: account
 
     // part: money
+    routes.put("me", ARouter$$Group$$me.class);
 
     // part: room
 
