@@ -31,6 +31,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: room
 
     // part: me profile
+    routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: guild
 

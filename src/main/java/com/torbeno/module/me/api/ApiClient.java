@@ -3,6 +3,7 @@ package com.torbeno.module.me.api;
 import com.torbeno.libcommon.api.APIException;
 import com.torbeno.libcommon.bean.CheckIfFollowingOfficialResp;
 import com.torbeno.libcommon.bean.GiftBackResp;
+import com.torbeno.libcommon.bean.GiftModel;
 import com.torbeno.libcommon.bean.GuardMemberBean;
 import com.torbeno.libcommon.bean.MyInfoResp;
 import com.torbeno.libcommon.http.ApiServer;
@@ -14,6 +15,7 @@ import com.torbeno.module.me.bean.LuckBean;
 import com.torbeno.module.me.bean.LuckNumberBean;
 import com.torbeno.module.me.bean.LuckOpenResultBean;
 import com.torbeno.module.me.bean.MaxLuckGiftBean;
+import com.torbeno.module.me.bean.PhotoWallResp;
 import com.torbeno.module.me.bean.UserBankModel;
 import com.torbeno.module.me.bean.UserHomeResp;
 
@@ -132,5 +134,13 @@ public class ApiClient {
 
     public void openLuckGift(String luckNumber, String count, BaseObserver<LuckOpenResultBean> observer) {
         api().openLuckGift(luckNumber, count).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void userPhotoWall(String userId, BaseObserver<PhotoWallResp> observer) {
+        api().userPhotoWall(userId).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void userGiftWall(String userId, BaseObserver<List<GiftModel>> observer) {
+        api().userGiftWall(userId).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }

@@ -2,12 +2,14 @@ package com.torbeno.module.me.api;
 
 import com.torbeno.libcommon.bean.CheckIfFollowingOfficialResp;
 import com.torbeno.libcommon.bean.GiftBackResp;
+import com.torbeno.libcommon.bean.GiftModel;
 import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.module.me.bean.GuildResp;
 import com.torbeno.module.me.bean.LuckBean;
 import com.torbeno.module.me.bean.LuckNumberBean;
 import com.torbeno.module.me.bean.LuckOpenResultBean;
 import com.torbeno.module.me.bean.MaxLuckGiftBean;
+import com.torbeno.module.me.bean.PhotoWallResp;
 import com.torbeno.module.me.bean.UserBankModel;
 import com.torbeno.module.me.bean.UserHomeResp;
 
@@ -129,4 +131,18 @@ public interface MeApi {
     @POST("/api/luck/openLuckGift")
     Observable<BaseModel<LuckOpenResultBean>> openLuckGift(@Field("luck_number") String luckNumber,
                                                            @Field("count") String count);
+
+    /**
+     * 照片墙
+     */
+    @FormUrlEncoded
+    @POST("/api/user/photoWall")
+    Observable<BaseModel<PhotoWallResp>> userPhotoWall(@Field("user_id") String userId);
+
+    /**
+     * 礼物墙
+     */
+    @FormUrlEncoded
+    @POST("/api/user/giftWall")
+    Observable<BaseModel<List<GiftModel>>> userGiftWall(@Field("user_id") String userId);
 }

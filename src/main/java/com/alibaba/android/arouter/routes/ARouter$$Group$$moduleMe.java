@@ -1,0 +1,23 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torbeno.module.me.activity.HomePageInfoActivity;
+import com.torbeno.module.me.fragment.UserGiftWallFragment;
+import java.lang.Override;
+import java.lang.String;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Routes of group "moduleMe", in the shape ARouter's compiler generates; written by hand.
+ * Param types are TypeKind ordinals (0 boolean, 3 int, 8 string).
+ */
+public class ARouter$$Group$$moduleMe implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/moduleMe/HomePageInfoActivity", RouteMeta.build(RouteType.ACTIVITY, HomePageInfoActivity.class, "/moduleMe/HomePageInfoActivity", "moduleMe", new HashMap<String, Integer>(){{put("emchatUsername", 8); put("from", 8); put("returnRoom", 0); put("userId", 8); }}, -1, -2147483648));
+    atlas.put("/moduleMe/UserGiftWallFragment", RouteMeta.build(RouteType.FRAGMENT, UserGiftWallFragment.class, "/moduleMe/UserGiftWallFragment", "moduleMe", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
+  }
+}
