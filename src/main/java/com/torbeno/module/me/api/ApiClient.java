@@ -1,6 +1,7 @@
 package com.torbeno.module.me.api;
 
 import com.torbeno.libcommon.api.APIException;
+import com.torbeno.libcommon.bean.ArticleContentResp;
 import com.torbeno.libcommon.bean.CheckIfFollowingOfficialResp;
 import com.torbeno.libcommon.bean.GiftBackResp;
 import com.torbeno.libcommon.bean.GiftModel;
@@ -15,6 +16,7 @@ import com.torbeno.module.me.bean.LuckBean;
 import com.torbeno.module.me.bean.LuckNumberBean;
 import com.torbeno.module.me.bean.LuckOpenResultBean;
 import com.torbeno.module.me.bean.MaxLuckGiftBean;
+import com.torbeno.module.me.bean.NobilityDetailResp;
 import com.torbeno.module.me.bean.PhotoWallResp;
 import com.torbeno.module.me.bean.UserBankModel;
 import com.torbeno.module.me.bean.UserHomeResp;
@@ -142,5 +144,17 @@ public class ApiClient {
 
     public void userGiftWall(String userId, BaseObserver<List<GiftModel>> observer) {
         api().userGiftWall(userId).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void nobilityInfo(String id, BaseObserver<NobilityDetailResp> observer) {
+        api().nobilityInfo(id).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void vipInfo(String id, BaseObserver<NobilityDetailResp> observer) {
+        api().vipInfo(id).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void articleContent(int id, BaseObserver<ArticleContentResp> observer) {
+        api().articleContent(id).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }

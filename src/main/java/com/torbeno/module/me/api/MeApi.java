@@ -1,5 +1,6 @@
 package com.torbeno.module.me.api;
 
+import com.torbeno.libcommon.bean.ArticleContentResp;
 import com.torbeno.libcommon.bean.CheckIfFollowingOfficialResp;
 import com.torbeno.libcommon.bean.GiftBackResp;
 import com.torbeno.libcommon.bean.GiftModel;
@@ -9,6 +10,7 @@ import com.torbeno.module.me.bean.LuckBean;
 import com.torbeno.module.me.bean.LuckNumberBean;
 import com.torbeno.module.me.bean.LuckOpenResultBean;
 import com.torbeno.module.me.bean.MaxLuckGiftBean;
+import com.torbeno.module.me.bean.NobilityDetailResp;
 import com.torbeno.module.me.bean.PhotoWallResp;
 import com.torbeno.module.me.bean.UserBankModel;
 import com.torbeno.module.me.bean.UserHomeResp;
@@ -19,7 +21,9 @@ import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The me module's requests that libcommon's ApiServer lacks. Bank, withdraw, balance, block and
@@ -145,4 +149,24 @@ public interface MeApi {
     @FormUrlEncoded
     @POST("/api/user/giftWall")
     Observable<BaseModel<List<GiftModel>>> userGiftWall(@Field("user_id") String userId);
+
+    /**
+     * 贵族等级（id 为空时是自己的等级）
+     */
+    @FormUrlEncoded
+    @POST("/api/user/myNobilityInfo")
+    Observable<BaseModel<NobilityDetailResp>> nobilityInfo(@Field("id") String id);
+
+    /**
+     * VIP 等级
+     */
+    @FormUrlEncoded
+    @POST("/api/user/vipDetail")
+    Observable<BaseModel<NobilityDetailResp>> vipInfo(@Field("id") String id);
+
+    /**
+     * 文章内容
+     */
+    @GET("/api/article/content")
+    Observable<BaseModel<ArticleContentResp>> articleContent(@Query("id") int id);
 }
