@@ -24,6 +24,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: trends
 
     // part: account
+    routes.put("login", ARouter$$Group$$login.class);
+    routes.put("me", ARouter$$Group$$me.class);
 
     // part: money
 

@@ -20,7 +20,7 @@ public class ChangeMobilePresenter extends BasePresenter<ChangeMobileContacts.Vi
     }
 
     @Override
-    public void sendCode(String mobile, int type) {
+    public void sendCode(final String mobile, int type) {
         // TextUtils.isEmpty covers both null and "". The prompt appears before any loading
         // indicator, so none is left showing.
         if (TextUtils.isEmpty(mobile)) {
@@ -28,6 +28,23 @@ public class ChangeMobilePresenter extends BasePresenter<ChangeMobileContacts.Vi
             return;
         }
         MvpRef.get().showLoadings();
+        // Sent to a phone (send type 1), with no area section.
+        commonApi.sendCode(mobile, type, "", 1, new com.torbeno.libcommon.http.BaseObserver<String>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(String s) {
+                MvpRef.get().sendCodeSuccess(mobile);
+            }
+
+            @Override
+            public void onComplete() {
+                MvpRef.get().disLoadings();
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,23 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.dortebex.xqipao.ui.me.activity.AccountBindActivity1;
+import com.dortebex.xqipao.ui.me.activity.AccountSecurityActivity;
+import com.dortebex.xqipao.ui.me.activity.OldCheckMobileActivity;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * Routes of group "me", in the shape ARouter's compiler generates; written by hand.
+ */
+public class ARouter$$Group$$me implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/me/AccountSecurityActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSecurityActivity.class, "/me/AccountSecurityActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/AccountBindActivity1", RouteMeta.build(RouteType.ACTIVITY, AccountBindActivity1.class, "/me/AccountBindActivity1", "me", null, -1, -2147483648));
+    atlas.put("/me/OldCheckMobileActivity", RouteMeta.build(RouteType.ACTIVITY, OldCheckMobileActivity.class, "/me/OldCheckMobileActivity", "me", null, -1, -2147483648));
+  }
+}
