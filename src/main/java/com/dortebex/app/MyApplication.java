@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.kongzue.dialogx.DialogX;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.event.LogOutEvent;
 import com.torbeno.libcommon.service.EMqttService;
@@ -37,6 +38,8 @@ public class MyApplication extends BaseApplication {
         super.onCreate();
         registerRouteTables();
         ARouter.init(this);
+        // The area pickers (BottomMenu) need it before their first dialog.
+        DialogX.init(this);
         EventBus.getDefault().register(this);
     }
 

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.tuo.customview.VerificationCodeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +50,7 @@ public class AppStart {
             View v = root.findViewById(top.getResources().getIdentifier(kv[0], "id", top.getPackageName()));
             if (v == null) throw new IllegalStateException("no view " + kv[0] + " on " + top.getClass().getSimpleName());
             if (v instanceof ViewPager) ((ViewPager) v).setCurrentItem(Integer.parseInt(kv[1]), false);
+            else if (v instanceof VerificationCodeView) ((VerificationCodeView) v).getEditText().setText(kv[1]);
             else if (kv.length == 2) ((TextView) v).setText(kv[1]);
             else v.performClick();
             top = host.follow(top);

@@ -3,6 +3,10 @@ package com.dortebex.xqipao.ui.me;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -78,6 +82,17 @@ public class AccountSecurityTest extends AppTestBase {
         return ((TextView) view(a, id)).getHint().toString();
     }
 
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private ApiStandIn.Call last(String path) {
         return host.api.calls().stream().filter(c -> c.path.equals(path)).reduce((a, b) -> b).get();
     }
@@ -116,6 +131,13 @@ public class AccountSecurityTest extends AppTestBase {
         ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Activity input = host.follow(security);
         assertTrue(input instanceof InputWhatsAppActivity);
+        tap(input, "ll_country");
+        ListView menu = find(input.getWindow().getDecorView(), ListView.class);
+        // The menu takes a click only from a touch that began on it.
+        menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        menu.performItemClick(menu.getChildAt(1), 1, 1);
+        host.follow(input);
+        assertEquals("+1", ((TextView) view(input, "tv_country")).getText().toString());
         type(input, "ed_account", "9171112222");
         Activity code = tap(input, "tv_send_code");
         assertTrue(code instanceof InputCodeActivity);
@@ -129,7 +151,7 @@ public class AccountSecurityTest extends AppTestBase {
         assertEquals("9171112222", bind.param("mobile"));
         assertEquals("4321", bind.param("code"));
         assertEquals("1", bind.param("type"));
-        assertEquals("+63", bind.param("section"));
+        assertEquals("+1", bind.param("section"));
         assertTrue(code.isFinishing());
         assertTrue(input.isFinishing());
     }
@@ -221,5 +243,24 @@ public class AccountSecurityTest extends AppTestBase {
         assertEquals("Withdrawal pending", ShadowToast.getTextOfLatestToast());
         assertFalse(view(logout, "btn_confirm").isEnabled());
         assertEquals(0, calls("/api/user/cancellation"));
+    }
+
+    @Test
+    public void linkedAccountsShowTheirStateAndAnUnboundEmailIsAskedFor() throws Exception {
+        myInfo(PHONE);
+        Activity bind = tap(open(), "ll_account_bind");
+        assertTrue(bind instanceof AccountBindActivity1);
+        assertEquals(bind.getString(com.dortebex.app.R.string.bound), ((TextView) view(bind, "tv_phone")).getText().toString());
+        assertEquals(bind.getString(com.dortebex.app.R.string.unbound), ((TextView) view(bind, "tv_email")).getText().toString());
+        assertEquals(bind, tap(bind, "ll_phone"));
+
+        Activity input = tap(bind, "ll_email");
+        assertTrue(input instanceof InputWhatsAppActivity);
+        assertTrue(view(input, "ed_email").isShown());
+        type(input, "ed_email", "a@b.example");
+        tap(input, "tv_send_code");
+        ApiStandIn.Call sent = last("/api/base/sendVerificationCode");
+        assertEquals("a@b.example", sent.param("mobile"));
+        assertEquals("2", sent.param("send_type"));
     }
 }
