@@ -5,6 +5,9 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity2;
+import com.dortebex.xqipao.ui.me.activity.AccountBindActivity1;
+import com.dortebex.xqipao.ui.me.activity.AccountSecurityActivity;
+import com.dortebex.xqipao.ui.me.activity.OldCheckMobileActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -17,5 +20,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/me/BalanceActivity", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity.class, "/me/BalanceActivity", "me", null, -1, -2147483648));
     atlas.put("/me/BalanceActivity2", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity2.class, "/me/BalanceActivity2", "me", null, -1, -2147483648));
+    atlas.put("/me/AccountSecurityActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSecurityActivity.class, "/me/AccountSecurityActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/AccountBindActivity1", RouteMeta.build(RouteType.ACTIVITY, AccountBindActivity1.class, "/me/AccountBindActivity1", "me", null, -1, -2147483648));
+    atlas.put("/me/OldCheckMobileActivity", RouteMeta.build(RouteType.ACTIVITY, OldCheckMobileActivity.class, "/me/OldCheckMobileActivity", "me", null, -1, -2147483648));
   }
 }
