@@ -8,6 +8,7 @@ import com.torbeno.module.me.fragment.UserGiftWallFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.HashMap;
+import com.torbeno.module.me.activity.PermissionActivity;
 import java.util.Map;
 
 /**
@@ -19,5 +20,6 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleMe/HomePageInfoActivity", RouteMeta.build(RouteType.ACTIVITY, HomePageInfoActivity.class, "/moduleMe/HomePageInfoActivity", "moduleMe", new HashMap<String, Integer>(){{put("emchatUsername", 8); put("from", 8); put("returnRoom", 0); put("userId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/UserGiftWallFragment", RouteMeta.build(RouteType.FRAGMENT, UserGiftWallFragment.class, "/moduleMe/UserGiftWallFragment", "moduleMe", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
+    atlas.put("/moduleMe/PermissionActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/moduleMe/PermissionActivity", "moduleMe", null, -1, -2147483648));
   }
 }
