@@ -15,6 +15,7 @@ import com.torbeno.libcommon.adapter.CommonPageAdapter;
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
 import com.torbeno.libcommon.event.SwitchTabEvent;
 import com.torbeno.libcommon.service.EMqttService;
+import com.torbeno.module.index.fragment.GameFragment;
 import com.dortebex.app.R;
 import com.dortebex.app.databinding.ActivityHomeBinding;
 
@@ -72,6 +73,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         // Trends
 
         // Games
+        fragments.add(GameFragment.newInstance());
+        titles.add(getString(R.string.index_tab_lobby));
 
         // Shorts
 
