@@ -94,6 +94,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataChangedAfterAdd(start, newData.size());
     }
 
+    public void addData(int position, Collection<? extends T> newData) {
+        mData.addAll(position, newData);
+        notifyDataChangedAfterAdd(position, newData.size());
+    }
+
     private void notifyDataChangedAfterAdd(int start, int count) {
         // The first items replace the empty view, which is a row of its own.
         if (mEmptyLayout != null && mData.size() == count) {

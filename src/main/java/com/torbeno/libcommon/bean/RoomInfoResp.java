@@ -38,6 +38,9 @@ public class RoomInfoResp implements Serializable {
     @Data
     public static class RoomInfoBean implements Serializable {
         private String room_id;
+        private String room_name;
+        //房间群聊 (IM group)
+        private String group_id;
         //上麦模式 1自由 2申请
         private String wheat;
         //房主模式

@@ -17,6 +17,8 @@ public class RoomPitBean implements Serializable {
     private String sex;
     //禁麦
     private String shutup;
+    //锁麦 1锁
+    private String is_lock;
     //心动值
     private String xin_dong;
 }

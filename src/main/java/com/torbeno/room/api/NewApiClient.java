@@ -1,6 +1,7 @@
 package com.torbeno.room.api;
 
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.lnkj.lib_net.RetrofitManager;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 import com.torbeno.libcommon.api.AccessTokenInterceptor;
@@ -59,7 +60,7 @@ public class NewApiClient {
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(MyConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.example/")
+                .baseUrl(RetrofitManager.getInstance().getBaseUrl())
                 .client(client)
                 .build();
         // This single API proxy serves every call made through this singleton.

@@ -28,6 +28,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: money
 
     // part: room
+    routes.put("room", ARouter$$Group$$room.class);
 
     // part: me profile
 

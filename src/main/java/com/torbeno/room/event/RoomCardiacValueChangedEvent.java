@@ -1,0 +1,7 @@
+package com.torbeno.room.event;
+
+/**
+ * The seats' cardiac values changed; collect them again.
+ */
+public class RoomCardiacValueChangedEvent {
+}
