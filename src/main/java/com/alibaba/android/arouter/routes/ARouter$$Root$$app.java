@@ -32,6 +32,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("me", ARouter$$Group$$me.class);
 
     // part: room
+    routes.put("room", ARouter$$Group$$room.class);
 
     // part: me profile
     routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
