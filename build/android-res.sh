@@ -16,6 +16,8 @@ unpack() { # <aar dir> <classes dir> <unpack dir>
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -e "$j" ]; then unzip -q -o "$j" -x 'META-INF/*' -d "$classes" 2>/dev/null || [ $? -eq 11 ]; fi
+      # Kotlin finds top-level functions (e.g. lifecycleScope) through the .kotlin_module files.
+      if [ -e "$j" ]; then unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || [ $? -eq 11 ]; fi
     done
   done
 }

@@ -37,8 +37,8 @@ class TrendHomePageRvAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.
                 tv_time.text = item.add_time
                 tv_day.text = item.day
                 tv_month.text = StringUtils.getString(R.string.month1).format(item.month)
-                tv_like_count.text = getFormatString(item.like_num)
-                tv_comment_count.text = getFormatString(item.comment_num)
+                tv_like_count.text = item.like_num.getFormatString()
+                tv_comment_count.text = item.comment_num.getFormatString()
                 tv_content.text = item.content
                 if (item.position.isNullOrEmpty()){
                     ll_location.visibility = View.GONE
@@ -47,7 +47,7 @@ class TrendHomePageRvAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.
                     tv_location.text = item.position
                 }
                 // Only is_like() == 1 counts as liked. Any other value draws the unliked icon.
-                iv_like.setImageResource(if (item.is_like()==1)R.drawable.trend_icon_like_v1 else R.drawable.trend_icon_unlike_v1)
+                iv_like.setImageResource(if (item.is_like==1)R.drawable.trend_icon_like_v1 else R.drawable.trend_icon_unlike_v1)
                 // img_arr is a JSON string. When it is empty the whole media block is hidden and
                 // nothing is parsed.
                 if (item.img_arr.isEmpty()){

@@ -37,8 +37,8 @@ class TrendListAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_
             ImageLoader.loadHead(mContext,findViewById<GifAvatarOvalView>(R.id.riv_head_pic),item.head_picture)
 
             findViewById<TextView>(R.id.tv_time).text = item.add_time
-            findViewById<TextView>(R.id.tv_like_count).text = getFormatString(item.like_num)
-            findViewById<TextView>(R.id.tv_comment_count).text = getFormatString(item.comment_num)
+            findViewById<TextView>(R.id.tv_like_count).text = item.like_num.getFormatString()
+            findViewById<TextView>(R.id.tv_comment_count).text = item.comment_num.getFormatString()
             if (item.content.isEmpty()){
                 findViewById<TextView>(R.id.tv_content).visibility = View.GONE
             }else{
@@ -74,7 +74,7 @@ class TrendListAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_
                 }
             }
 
-            findViewById<ImageView>(R.id.iv_like).setImageResource(if(item.is_like()==1)R.drawable.trend_icon_like else R.drawable.trend_icon_unlike)
+            findViewById<ImageView>(R.id.iv_like).setImageResource(if(item.is_like==1)R.drawable.trend_icon_like else R.drawable.trend_icon_unlike)
             if (item.img_arr.isEmpty()){
                 findViewById<ConstraintLayout>(R.id.fl_images).visibility = View.GONE
             }else{

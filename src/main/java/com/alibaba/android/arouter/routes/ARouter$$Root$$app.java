@@ -22,6 +22,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: family and shorts
 
     // part: trends
+    routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);
 
     // part: account
 

@@ -67,11 +67,11 @@ class TrendLocationActivity :
     override fun initListener() {
         super.initListener()
         adapter.setOnItemClickListener { adapter1, view, position ->
-            (adapter1 as TrendLocationRvAdapter).setSelectedPosition(position)
+            (adapter1 as TrendLocationRvAdapter).selectedPosition = position
             adapter1.notifyDataSetChanged()
         }
         findViewById<EditText>(R.id.et_content).setOnEditorActionListener(OnEditorActionListener { v, actionId, event ->
-            if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                 if (inputMethodManager.isActive) {
                     inputMethodManager.hideSoftInputFromWindow(
                         findViewById<EditText>(R.id.et_content).applicationWindowToken,

@@ -80,7 +80,7 @@ class TrendSendActivity: BaseActivity<TrendSendViewModel, TrendActivitySendBindi
             // first open.
             if (permissionDialog == null) {
                 permissionDialog = TrendPermissionDialog(this)
-                permissionDialog!!.setOnConfirmClickListener(object :
+                permissionDialog!!.onConfirmClickListener = (object :
                     TrendPermissionDialog.OnConfirmClickListener {
                     override
                     fun onClick(privacy: Int) {
@@ -184,9 +184,8 @@ class TrendSendActivity: BaseActivity<TrendSendViewModel, TrendActivitySendBindi
 
     fun publish() {
         val s: String = findViewById<AppCompatEditText>(R.id.et_content).text.toString().trim()
-        // This check uses the untrimmed text, so whitespace-only text with no media passes and is
-        // published with null content.
-        if ((findViewById<AppCompatEditText>(R.id.et_content).text == null || findViewById<AppCompatEditText>(R.id.et_content).text!!.isEmpty()) && adapter.data.size == 0) {
+        // Whitespace alone counts as no text.
+        if (s.isEmpty() && adapter.data.size == 0) {
             ToastUtils.show(getString(R.string.content_empty))
             return
         }

@@ -102,7 +102,7 @@ class TrendListFragment :
 
     override fun initView() {
         rv.layoutManager = LinearLayoutManager(context)
-        adapter.setType(type)
+        adapter.type = type
         rv.adapter = adapter
         rv.isFocusableInTouchMode = false
         context?.let {
@@ -192,7 +192,7 @@ class TrendListFragment :
         tv_end.setOnClickListener {
             context?.let {
                 trendStopUploadDialog = TrendStopUploadDialog(it)
-                trendStopUploadDialog?.setOnClickListener(object : TrendStopUploadDialog.OnClickListener {
+                trendStopUploadDialog?.onClickListener = (object : TrendStopUploadDialog.OnClickListener {
                     override fun onConfirm() {
                         trendStopUploadDialog?.dismiss()
                         // The job is cancelled and its reference cleared before checkNextTask
@@ -211,7 +211,7 @@ class TrendListFragment :
         }
         // adapterPosition is the row in the list and position is the image inside it. Request code
         // 100 lets onActivityResult replace that row.
-        adapter.setOnGridClick(object : TrendListAdapter.OnGridClick {
+        adapter.onGridClick = (object : TrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, position: Int, trend: Trend) {
                 val postcard = ARouter.getInstance().build("/moduleTrend/TrendBigImageActivity")
                     .withParcelable("trend", trend)
@@ -444,7 +444,7 @@ class TrendListFragment :
             // other users' actions.
             if (SpUtils.getUserId() == trend.user_id) {
                 val selfBottomBar = TrendSelfBottomBar(it)
-                selfBottomBar.setOnClickListener(object :
+                selfBottomBar.onClickListener = (object :
                     TrendSelfBottomBar.OnClickListener {
                     override fun onDeleteClick() {
                         lifecycleScope.launch {
@@ -467,7 +467,7 @@ class TrendListFragment :
             } else {
                 val otherBar = TrendOtherBottomBar(it)
                 otherBar.setData(trend.is_concern)
-                otherBar.setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+                otherBar.onClickListener = (object : TrendOtherBottomBar.OnClickListener {
                     override fun onFollowClick() {
                         lifecycleScope.launchWhenResumed {
                             // is_concern 1 means followed. follow is called with 1 to follow and 2
@@ -530,7 +530,7 @@ class TrendListFragment :
             context?.let {
                 val permissionDialog = TrendPermissionDialog(it)
                 permissionDialog.initView(trend.privacy)
-                permissionDialog.setOnConfirmClickListener(object :
+                permissionDialog.onConfirmClickListener = (object :
                     TrendPermissionDialog.OnConfirmClickListener {
                     override fun onClick(privacy: Int) {
                         permissionDialog.dismiss()

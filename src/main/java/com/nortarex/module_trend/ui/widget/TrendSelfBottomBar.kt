@@ -21,14 +21,14 @@ class TrendSelfBottomBar(context: Context) : BottomSheetDialog(context) {
         // show.
         window?.findViewById<View>(R.id.design_bottom_sheet)
             ?.setBackgroundResource(android.R.color.transparent)
-        findViewById<ImageView>(R.id.iv_report).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_report).visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_report)!!.visibility = View.GONE
+        findViewById<TextView>(R.id.tv_report)!!.visibility = View.GONE
         // The listener runs before dismiss, while the sheet is still showing.
-        findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             onClickListener?.onDeleteClick()
             dismiss()
         }
-        findViewById<ImageView>(R.id.iv_permission).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_permission)!!.setOnClickListener {
             onClickListener?.onUpdatePermissionClick()
             dismiss()
         }

@@ -70,6 +70,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         // Home
 
         // Trends
+        fragments.add(com.nortarex.module_trend.ui.fragment.TrendFindFragment.newInstance());
+        titles.add(getString(R.string.main_tab_trends));
 
         // Games
 

@@ -1,0 +1,21 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.nortarex.module_trend.ui.activity.TrendSendActivity;
+import java.lang.Override;
+import java.lang.String;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Routes of group "moduleTrend", in the shape ARouter's compiler generates; written by hand.
+ * Param types are TypeKind ordinals (3 int, 8 string, 10 parcelable).
+ */
+public class ARouter$$Group$$moduleTrend implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/moduleTrend/TrendSendActivity", RouteMeta.build(RouteType.ACTIVITY, TrendSendActivity.class, "/moduleTrend/TrendSendActivity", "moduleTrend", new HashMap<String, Integer>(){{put("fromPage", 8); put("task_type", 3); put("type", 3); }}, -1, -2147483648));
+  }
+}
