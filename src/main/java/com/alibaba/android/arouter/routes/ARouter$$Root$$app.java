@@ -23,6 +23,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: family and shorts
 
     // part: trends
+    routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);
 
     // part: account
     routes.put("login", ARouter$$Group$$login.class);
