@@ -30,13 +30,11 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("me", ARouter$$Group$$me.class);
 
     // part: money
-    routes.put("me", ARouter$$Group$$me.class);
 
     // part: room
     routes.put("room", ARouter$$Group$$room.class);
 
     // part: me profile
-    routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: guild
 
