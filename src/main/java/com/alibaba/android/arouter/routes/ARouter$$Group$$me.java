@@ -7,6 +7,9 @@ import com.dortebex.xqipao.ui.me.activity.BlackListActivity;
 import com.dortebex.xqipao.ui.me.activity.MessageSettingActivity;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity2;
+import com.dortebex.xqipao.ui.me.activity.AccountBindActivity1;
+import com.dortebex.xqipao.ui.me.activity.AccountSecurityActivity;
+import com.dortebex.xqipao.ui.me.activity.OldCheckMobileActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -21,5 +24,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/MessageSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MessageSettingActivity.class, "/me/MessageSettingActivity", "me", null, -1, -2147483648));
     atlas.put("/me/BalanceActivity", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity.class, "/me/BalanceActivity", "me", null, -1, -2147483648));
     atlas.put("/me/BalanceActivity2", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity2.class, "/me/BalanceActivity2", "me", null, -1, -2147483648));
+    atlas.put("/me/AccountSecurityActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSecurityActivity.class, "/me/AccountSecurityActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/AccountBindActivity1", RouteMeta.build(RouteType.ACTIVITY, AccountBindActivity1.class, "/me/AccountBindActivity1", "me", null, -1, -2147483648));
+    atlas.put("/me/OldCheckMobileActivity", RouteMeta.build(RouteType.ACTIVITY, OldCheckMobileActivity.class, "/me/OldCheckMobileActivity", "me", null, -1, -2147483648));
   }
 }

@@ -23,13 +23,16 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: family and shorts
 
     // part: trends
+    routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);
 
     // part: account
-
-    // part: money
+    routes.put("login", ARouter$$Group$$login.class);
     routes.put("me", ARouter$$Group$$me.class);
 
+    // part: money
+
     // part: room
+    routes.put("room", ARouter$$Group$$room.class);
 
     // part: me profile
 
