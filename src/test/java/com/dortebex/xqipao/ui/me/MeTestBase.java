@@ -31,11 +31,16 @@ public abstract class MeTestBase extends AppTestBase {
         MyApplication.getInstance().setUser(user);
         main = launch();
         assertTrue(main instanceof MainActivity);
+        // What the other tabs put up over the main screen at its start (e.g. the youth-mode
+        // notice) is closed, as a person would.
+        if (dialog() != null) {
+            dialog().dismiss();
+        }
     }
 
     /** The Me tab's row of that name. */
     protected View row(int name) {
-        ViewGroup rows = (ViewGroup) view(main, "rv_me");
+        ViewGroup rows = main.findViewById(R.id.rv_me);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             if (((TextView) row.findViewById(R.id.tv_me_item_name)).getText().toString().equals(main.getString(name))) {
