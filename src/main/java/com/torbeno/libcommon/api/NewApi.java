@@ -2,8 +2,10 @@ package com.torbeno.libcommon.api;
 
 import com.torbeno.libcommon.base.SkillAvatarExp;
 import com.torbeno.libcommon.bean.AliPayAuthResp;
+import com.torbeno.libcommon.bean.EntranceCheckBean;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
 import com.torbeno.libcommon.bean.NameAuthResult;
+import com.torbeno.libcommon.bean.TeenagerInfo;
 import com.torbeno.libcommon.http.RetrofitClient;
 
 import io.reactivex.Observable;
@@ -49,6 +51,18 @@ public class NewApi {
 
     public void getFirstRechargeInfo(BaseObserver<FirstRechargeBean> observer) {
         request(api().getFirstRechargeInfo(), observer);
+    }
+
+    public void isFirstRecharge(BaseObserver<EntranceCheckBean> observer) {
+        request(api().isFirstRecharge(), observer);
+    }
+
+    public void getTeenagerInfo(BaseObserver<TeenagerInfo> observer) {
+        request(api().getTeenagerInfo(), observer);
+    }
+
+    public void closeTeenagerPop(BaseObserver<String> observer) {
+        request(api().closeTeenagerPop(), observer);
     }
 
     public void getSkillAvatarExp(BaseObserver<SkillAvatarExp> observer) {

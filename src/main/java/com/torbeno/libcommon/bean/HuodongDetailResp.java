@@ -3,8 +3,11 @@ package com.torbeno.libcommon.bean;
 import lombok.Data;
 
 /**
- * Reply of /api/room/getGameActivityInfo; the app reads none of its fields.
+ * One promotion: its name, picture and rules (HTML).
  */
 @Data
 public class HuodongDetailResp {
+    private String name;
+    private String image;
+    private String content;
 }

@@ -18,6 +18,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: me and settings
 
     // part: home and games
+    routes.put("moduleIndex", ARouter$$Group$$moduleIndex.class);
 
     // part: family and shorts
 

@@ -50,8 +50,8 @@ public class ApiClient {
         api().getLoveList(roomId).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
-    public void searchUser(String keyword, int page, BaseObserver<List<UserResultResp>> observer) {
-        api().searchUser(keyword, page).compose(new DefaultTransformer<>()).subscribe(observer);
+    public void searchUser(String keyword, BaseObserver<List<UserResultResp>> observer) {
+        api().searchUser(keyword).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     /**

@@ -57,5 +57,5 @@ public interface IndexApi {
      */
     @FormUrlEncoded
     @POST("/api/index/searchUser")
-    Observable<BaseModel<List<UserResultResp>>> searchUser(@Field("keyword") String keyword, @Field("page") int page);
+    Observable<BaseModel<List<UserResultResp>>> searchUser(@Field("keyword") String keyword);
 }

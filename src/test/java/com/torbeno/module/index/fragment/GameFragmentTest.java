@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class GameFragmentTest extends AppTestBase {
 
     /** A signed-in start, which opens the main screen. */
-    static void signIn() {
+    public static void signIn() {
         SpUtils.completeAgreePolicy();
         UserBean user = new UserBean();
         user.setToken("t-5");

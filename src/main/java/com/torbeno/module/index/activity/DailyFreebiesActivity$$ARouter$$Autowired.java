@@ -1,0 +1,17 @@
+package com.torbeno.module.index.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class DailyFreebiesActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    DailyFreebiesActivity substitute = (DailyFreebiesActivity)target;
+    substitute.id = substitute.getIntent().getStringExtra("id");
+    substitute.image = substitute.getIntent().getStringExtra("image");
+  }
+}

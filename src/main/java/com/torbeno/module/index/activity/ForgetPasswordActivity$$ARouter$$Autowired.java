@@ -1,0 +1,16 @@
+package com.torbeno.module.index.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ForgetPasswordActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ForgetPasswordActivity substitute = (ForgetPasswordActivity)target;
+    substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
+  }
+}
