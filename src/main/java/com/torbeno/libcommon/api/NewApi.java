@@ -4,6 +4,7 @@ import com.torbeno.libcommon.base.SkillAvatarExp;
 import com.torbeno.libcommon.bean.AliPayAuthResp;
 import com.torbeno.libcommon.bean.EntranceCheckBean;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
+import com.torbeno.libcommon.bean.MyInviteCodeResp;
 import com.torbeno.libcommon.bean.NameAuthResult;
 import com.torbeno.libcommon.bean.TeenagerInfo;
 import com.torbeno.libcommon.http.RetrofitClient;
@@ -103,5 +104,12 @@ public class NewApi {
 
     public void modifyPassword(String password, String newPassword, BaseObserver<String> observer) {
         request(api().setTeenagerPassword(password, newPassword), observer);
+    }
+
+    /**
+     * 获取我的邀请信息
+     */
+    public void getInvitation(BaseObserver<MyInviteCodeResp> observer) {
+        request(api().invitation(), observer);
     }
 }

@@ -16,6 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("h5", ARouter$$Group$$h5.class);
     // part: me and settings
+    routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: home and games
     routes.put("moduleIndex", ARouter$$Group$$moduleIndex.class);
@@ -23,13 +24,16 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: family and shorts
 
     // part: trends
+    routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);
 
     // part: account
-
-    // part: money
+    routes.put("login", ARouter$$Group$$login.class);
     routes.put("me", ARouter$$Group$$me.class);
 
+    // part: money
+
     // part: room
+    routes.put("room", ARouter$$Group$$room.class);
 
     // part: me profile
 

@@ -71,6 +71,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         // Home
 
         // Trends
+        fragments.add(com.nortarex.module_trend.ui.fragment.TrendFindFragment.newInstance());
+        titles.add(getString(R.string.main_tab_trends));
 
         // Games
         fragments.add(GameFragment.newInstance());
@@ -81,6 +83,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         // Family
 
         // Me
+        fragments.add(new com.dortebex.xqipao.ui.me.fragment.MineFragment());
+        titles.add(getString(R.string.mine_tab));
 
         mBinding.viewPager.setAdapter(new CommonPageAdapter(getSupportFragmentManager(), fragments));
         mBinding.viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
