@@ -19,6 +19,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: home and games
+    routes.put("moduleIndex", ARouter$$Group$$moduleIndex.class);
 
     // part: family and shorts
 
