@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity2;
+import com.dortebex.xqipao.ui.me.activity.RechargeDialogFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -17,5 +18,6 @@ public class ARouter$$Group$$me implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/me/BalanceActivity", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity.class, "/me/BalanceActivity", "me", null, -1, -2147483648));
     atlas.put("/me/BalanceActivity2", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity2.class, "/me/BalanceActivity2", "me", null, -1, -2147483648));
+    atlas.put("/me/RechargeDialogActivity", RouteMeta.build(RouteType.FRAGMENT, RechargeDialogFragment.class, "/me/RechargeDialogActivity", "me", null, -1, -2147483648));
   }
 }

@@ -43,6 +43,7 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
         super.onResume();
         //刷新一下支付宝信息
         MvpPre.getAlipayInfo();
+        MvpPre.getAccountList();
     }
 
     @Override
@@ -98,6 +99,16 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
 
     @Override
     public void setAccountList(List<WithdrawAccountInfoResp> accountList) {
+        // The bound Alipay account (bank_type 1) is the one this form pays out to.
+        for (WithdrawAccountInfoResp resp : accountList) {
+            if ("1".equals(resp.getBank_type())) {
+                mBankInfo = new UserBankModel.BankInfo();
+                mBankInfo.setId(resp.getId());
+                mBankInfo.setBank_type(1);
+                mBinding.tvName.setText(resp.getCardholder());
+                mBinding.tvAccount.setText(resp.getBank_num());
+            }
+        }
     }
 
     @Override

@@ -1,0 +1,99 @@
+package com.torbeno.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torbeno.room.R;
+
+/**
+ * View references for room_dialog_fast_recharge.
+ */
+public abstract class RoomDialogFastRechargeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llWx;
+
+  @NonNull
+  public final android.widget.LinearLayout llZfb;
+
+  @NonNull
+  public final android.widget.RadioButton rbWx;
+
+  @NonNull
+  public final android.widget.RadioButton rbZfb;
+
+  @NonNull
+  public final android.widget.RadioGroup rgPay;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlPayVoid;
+
+  @NonNull
+  public final android.widget.TextView tvPayMoney;
+
+  @NonNull
+  public final android.widget.TextView tvPaySubmit;
+
+  @NonNull
+  public final android.widget.TextView tvPayVoid;
+
+  protected RoomDialogFastRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llWx,
+      android.widget.LinearLayout llZfb,
+      android.widget.RadioButton rbWx,
+      android.widget.RadioButton rbZfb,
+      android.widget.RadioGroup rgPay,
+      android.widget.RelativeLayout rlPayVoid,
+      android.widget.TextView tvPayMoney,
+      android.widget.TextView tvPaySubmit,
+      android.widget.TextView tvPayVoid) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llWx = llWx;
+    this.llZfb = llZfb;
+    this.rbWx = rbWx;
+    this.rbZfb = rbZfb;
+    this.rgPay = rgPay;
+    this.rlPayVoid = rlPayVoid;
+    this.tvPayMoney = tvPayMoney;
+    this.tvPaySubmit = tvPaySubmit;
+    this.tvPayVoid = tvPayVoid;
+  }
+
+  @NonNull
+  public static RoomDialogFastRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RoomDialogFastRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RoomDialogFastRechargeBinding>inflateInternal(inflater, R.layout.room_dialog_fast_recharge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RoomDialogFastRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RoomDialogFastRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RoomDialogFastRechargeBinding>inflateInternal(inflater, R.layout.room_dialog_fast_recharge, null, false, component);
+  }
+
+  @NonNull
+  public static RoomDialogFastRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RoomDialogFastRechargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RoomDialogFastRechargeBinding)bind(component, view, R.layout.room_dialog_fast_recharge);
+  }
+}
