@@ -15,6 +15,7 @@ import com.torbeno.libcommon.adapter.CommonPageAdapter;
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
 import com.torbeno.libcommon.event.SwitchTabEvent;
 import com.torbeno.libcommon.service.EMqttService;
+import com.torbeno.module.index.fragment.GameFragment;
 import com.dortebex.app.R;
 import com.dortebex.app.databinding.ActivityHomeBinding;
 
@@ -70,14 +71,20 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         // Home
 
         // Trends
+        fragments.add(com.nortarex.module_trend.ui.fragment.TrendFindFragment.newInstance());
+        titles.add(getString(R.string.main_tab_trends));
 
         // Games
+        fragments.add(GameFragment.newInstance());
+        titles.add(getString(R.string.index_tab_lobby));
 
         // Shorts
 
         // Family
 
         // Me
+        fragments.add(new com.dortebex.xqipao.ui.me.fragment.MineFragment());
+        titles.add(getString(R.string.mine_tab));
 
         mBinding.viewPager.setAdapter(new CommonPageAdapter(getSupportFragmentManager(), fragments));
         mBinding.viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
