@@ -14,11 +14,13 @@ import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.room.bean.BuyWaterResp;
+import com.torbeno.room.bean.CharmRankingResp;
 import com.torbeno.room.bean.FishInfoBean;
 import com.torbeno.room.bean.GameRewardResp;
 import com.torbeno.room.bean.GameTj;
 import com.torbeno.room.bean.RankItemModel;
 import com.torbeno.room.bean.TreeHelpModel;
+import com.torbeno.room.bean.WealthRankingResp;
 import com.torbeno.room.bean.WinJackpotModel;
 
 import io.reactivex.Observable;
@@ -153,6 +155,14 @@ public class ApiClient {
         request(commonApi().userNews(), observer);
     }
 
+    public void getCharmRanking(String roomId, BaseObserver<CharmRankingResp> observer) {
+        request(api().getCharmRanking(roomId), observer);
+    }
+
+    public void getWealthRanking(String roomId, BaseObserver<WealthRankingResp> observer) {
+        request(api().getWealthRanking(roomId), observer);
+    }
+
     /*************************************游戏*********************************************/
 
     public void getFishInfo(int gameType, BaseObserver<FishInfoBean> observer) {
@@ -235,6 +245,12 @@ public class ApiClient {
         @POST("/api/userRoom/shutupPit")
         Observable<BaseModel<String>> shutupPit(@Field("room_id") String room_id, @Field("pit_number") String pit_number,
                                                 @Field("status") int status);
+
+        @GET("/api/userRoom/charmRank")
+        Observable<BaseModel<CharmRankingResp>> getCharmRanking(@Query("room_id") String room_id);
+
+        @GET("/api/userRoom/wealthRank")
+        Observable<BaseModel<WealthRankingResp>> getWealthRanking(@Query("room_id") String room_id);
 
         @GET("/api/game/fishInfo")
         Observable<BaseModel<FishInfoBean>> getFishInfo(@Query("game_type") int game_type);

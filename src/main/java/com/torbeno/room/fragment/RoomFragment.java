@@ -3,6 +3,7 @@ package com.torbeno.room.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.hjq.toast.ToastUtils;
+import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMMessageListener;
@@ -36,10 +38,12 @@ import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.bean.EMMessageInfo;
 import com.torbeno.room.contacts.RoomFragmentContacts;
 import com.torbeno.room.databinding.RoomFragmentRoomBinding;
+import com.torbeno.room.dialog.RoomRankDialog;
 import com.torbeno.room.presenter.RoomFragmentPresenter;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -140,11 +144,41 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
             dialog.setOnSelectItemListener(game -> MvpPre.getGameUrl(game.getId(), roomId));
             dialog.show(getChildFragmentManager(), "ChooseGameDialog");
         });
+        mBinding.ivRank.setOnClickListener(v -> RoomRankDialog.newInstance(roomId, 0).show(getChildFragmentManager(), "RoomRankDialog"));
         //捕鱼喜跑
         mBinding.ivReward.setOnClickListener(v -> MvpPre.getFishInfo(roomId, 2));
         //捕鱼竞彩
         mBinding.ivPlay.setOnClickListener(v -> MvpPre.getFishInfo(roomId, 3));
         mBinding.ivFirstCharge.setOnClickListener(v -> NavUtil.toRecharge(requireActivity()));
+        //房间小游戏：摇钱树、喜跑、竞彩
+        List<GameEntry> games = new ArrayList<>();
+        games.add(new GameEntry(1, R.string.room_water_tree));
+        games.add(new GameEntry(2, R.string.room_draw_game));
+        games.add(new GameEntry(3, R.string.room_draw_game_jc));
+        mBinding.banner.setBannerData(R.layout.room_item_game_entry, games);
+        mBinding.banner.loadImage((banner, model, view, position) -> {
+            GameEntry game = (GameEntry) model;
+            ((TextView) view).setText(game.label);
+            view.setOnClickListener(v -> MvpPre.getFishInfo(roomId, game.type));
+        });
+    }
+
+    /**
+     * A game of the room's banner: its presenter type and its name.
+     */
+    private static class GameEntry extends SimpleBannerInfo {
+        final int type;
+        final int label;
+
+        GameEntry(int type, int label) {
+            this.type = type;
+            this.label = label;
+        }
+
+        @Override
+        public Object getXBannerUrl() {
+            return label;
+        }
     }
 
     private String myPitNumber() {

@@ -31,6 +31,7 @@ import com.torbeno.room.bean.WinJackpotModel;
 import com.torbeno.room.contacts.RoomFragmentContacts;
 import com.torbeno.room.dialog.BuyWaterDialog;
 import com.torbeno.room.dialog.GameRewardDialog;
+import com.torbeno.room.dialog.TreeGameDialog;
 import com.torbeno.room.dialog.TreeGameRuleDialog;
 import com.torbeno.room.fragment.RoomHjjcDialogFragment;
 import com.torbeno.room.fragment.RoomHjxpDialogFragment;
@@ -410,11 +411,52 @@ public class RoomFragmentPresenter extends BaseRoomPresenter<RoomFragmentContact
     }
 
     /**
-     * type 2 loads fish info 1 into a RoomHjxpDialogFragment. type 3 loads fish info 2 into a
-     * RoomHjjcDialogFragment. Any other type does nothing.
+     * type 1 loads fish info 0 into a TreeGameDialog (the water tree). type 2 loads fish info 1 into
+     * a RoomHjxpDialogFragment. type 3 loads fish info 2 into a RoomHjjcDialogFragment. Any other
+     * type does nothing.
      */
     public void getFishInfo(String room_id, int type) {
-        if (type == 2) {
+        if (type == 1) {
+            //浇水摇钱树
+            MvpRef.get().showLoadings();
+            ApiClient.getInstance().getFishInfo(0, new BaseObserver<FishInfoBean>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+                    addDisposable(d);
+                }
+
+                @Override
+                public void onNext(FishInfoBean s) {
+                    gameDialog = new TreeGameDialog(ActivityUtils.getTopActivity(), s, new TreeGameDialog.TreeGameCallback() {
+                        @Override
+                        public void showGameHelp() {
+                            getCatHelp();
+                        }
+
+                        @Override
+                        public void showBuyWater(FishInfoBean fishInfoBean) {
+                            showBuyWaterDialog(fishInfoBean);
+                        }
+
+                        @Override
+                        public void showWinJackpot() {
+                            getCatWinJackpot(0);
+                        }
+
+                        @Override
+                        public void startFishing(int num, boolean isAuto) {
+                            RoomFragmentPresenter.this.startFishing(num, room_id, isAuto, 0, false);
+                        }
+                    });
+                    gameDialog.show();
+                }
+
+                @Override
+                public void onComplete() {
+                    MvpRef.get().disLoadings();
+                }
+            });
+        } else if (type == 2) {
             //捕鱼喜跑
             MvpRef.get().showLoadings();
             ApiClient.getInstance().getFishInfo(1, new BaseObserver<FishInfoBean>() {

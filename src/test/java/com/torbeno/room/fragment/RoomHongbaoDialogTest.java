@@ -1,0 +1,48 @@
+package com.torbeno.room.fragment;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.torbeno.room.RoomTestBase;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+public class RoomHongbaoDialogTest extends RoomTestBase {
+
+    @Test
+    public void aRedPacketFromTheUserCardIsPaidThenToldInTheRoom() throws Exception {
+        answer("api/userRoom/userInfo", "{\"code\":200,\"message\":\"\",\"data\":{\"user_id\":\"5\",\"user_code\":\"1005\","
+                + "\"nickname\":\"Ann\"}}");
+        answer("api/userAccount/balance", "{\"status\":1,\"info\":\"\",\"data\":{\"money\":\"80\",\"earnings\":\"0\"}}");
+        answer("api/userRoom/donation", "{\"status\":1,\"info\":\"\",\"data\":\"\"}");
+        Activity room = enterRoom();
+
+        // Ann's seat opens her card; its red packet button the red packet.
+        tap(room, "dhv1");
+        tap(room, "ll_hongbao");
+        assertEquals("80 diamonds", text(room, "tv_balance"));
+        type(room, "et_content", "5");
+        tap(room, "iv_ok");
+
+        assertEquals("1005", host.api.calls().stream().filter(c -> c.path.equals("/api/userRoom/donation"))
+                .findFirst().get().param("user_code"));
+        RecyclerView list = (RecyclerView) ((ViewGroup) view(room, "ease_container")).getChildAt(0);
+        List<EMMessage> shown = ((BaseQuickAdapter<EMMessage, ?>) list.getAdapter()).getData();
+        EMMessage notice = shown.get(shown.size() - 1);
+        assertEquals("6024", notice.getStringAttribute("type", ""));
+        assertEquals("sent a red packet of 5", ((EMTextMessageBody) notice.getBody()).getMessage());
+    }
+
+    private static String text(Activity a, String id) {
+        return ((android.widget.TextView) view(a, id)).getText().toString();
+    }
+}
