@@ -16,14 +16,18 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("h5", ARouter$$Group$$h5.class);
     // part: me and settings
+    routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: home and games
 
     // part: family and shorts
 
     // part: trends
+    routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);
 
     // part: account
+    routes.put("login", ARouter$$Group$$login.class);
+    routes.put("me", ARouter$$Group$$me.class);
 
     // part: money
 
