@@ -3,6 +3,8 @@ package com.lnkj.lib_base;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -20,7 +22,7 @@ import com.blankj.utilcode.util.BarUtils;
  * initData and initListener run in that order.
  */
 public abstract class BaseMVVMActivity<VM extends ViewModel, VDB extends ViewDataBinding> extends AppCompatActivity {
-    protected VM mViewModel;
+    public VM mViewModel;
     protected VDB mBinding;
     protected Context mContext;
     private ProgressDialog mLoading;
@@ -28,6 +30,9 @@ public abstract class BaseMVVMActivity<VM extends ViewModel, VDB extends ViewDat
     @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        // Router extras (the injectors that ARouter finds by name) are read before the screen is
+        // built.
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         mContext = this;
         showFullScreen();

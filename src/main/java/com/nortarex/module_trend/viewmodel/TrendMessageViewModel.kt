@@ -13,11 +13,11 @@ class TrendMessageViewModel : BaseViewModel<TrendRepository>() {
     /**
      * Fetches one page of messages; both type and page are passed unchanged to the repository.
      */
-    suspend fun message(type:Int,page: Int): TrendMessageBean = repository.message(type,page)
+    suspend fun message(type:Int,page: Int): TrendMessageBean? = repository.message(type,page)
 
-    suspend fun getDetail(blog_id:String): Trend = repository.trendDetail(blog_id, null, null, 1)
+    suspend fun getDetail(blog_id:String): Trend? = repository.trendDetail(blog_id, null, null, 1)
 
-    suspend fun follow(user_id:String,type:Int): Boolean = repository.follow(user_id,type)
+    suspend fun follow(user_id:String,type:Int): Boolean? = repository.follow(user_id,type)
 
 
 

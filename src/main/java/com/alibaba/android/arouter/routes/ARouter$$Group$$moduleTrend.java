@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.nortarex.module_trend.ui.activity.TrendBigImageActivity;
 import com.nortarex.module_trend.ui.activity.TrendSendActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -17,5 +18,6 @@ public class ARouter$$Group$$moduleTrend implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleTrend/TrendSendActivity", RouteMeta.build(RouteType.ACTIVITY, TrendSendActivity.class, "/moduleTrend/TrendSendActivity", "moduleTrend", new HashMap<String, Integer>(){{put("fromPage", 8); put("task_type", 3); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/moduleTrend/TrendBigImageActivity", RouteMeta.build(RouteType.ACTIVITY, TrendBigImageActivity.class, "/moduleTrend/TrendBigImageActivity", "moduleTrend", new HashMap<String, Integer>(){{put("adapterPosition", 3); put("position", 3); put("trend", 10); }}, -1, -2147483648));
   }
 }

@@ -140,7 +140,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
         }
         findViewById<ImageView>(R.id.iv_more).setOnClickListener {
             val bar = TrendImageBottomBar(this)
-            bar.setOnClickListener(object : TrendImageBottomBar.OnClickListener {
+            bar.onClickListener = (object : TrendImageBottomBar.OnClickListener {
                 override fun onSaveClick() {
                     // If permissions are missing, this only requests them (request code 2) and
                     // returns. The save happens on a later tap once they are granted.

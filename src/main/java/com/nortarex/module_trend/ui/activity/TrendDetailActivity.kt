@@ -190,7 +190,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         // The owner gets delete and privacy actions. Everyone else gets follow, chat and report.
         if (SpUtils.getUserId() == trend.user_id) {
             TrendSelfBottomBar(this).apply {
-                setOnClickListener(object : TrendSelfBottomBar.OnClickListener {
+                onClickListener = (object : TrendSelfBottomBar.OnClickListener {
                     override fun onDeleteClick() {
                         this@TrendDetailActivity.lifecycleScope.launch {
                             showLoading()
@@ -212,7 +212,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         } else {
             TrendOtherBottomBar(this).apply {
                 setData(trend.is_concern)
-                setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+                onClickListener = (object : TrendOtherBottomBar.OnClickListener {
                     override fun onFollowClick() {
                         // The request waits while the activity is not resumed.
                         this@TrendDetailActivity.lifecycleScope.launchWhenResumed {
@@ -262,8 +262,8 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
     private fun showPermissionDialog() {
         val dialog = TrendPermissionDialog(this)
         dialog.initView(trend.privacy)
-        dialog.setOnConfirmClickListener(object : TrendPermissionDialog.OnConfirmClickListener {
-            override fun onConfirmClick(privacy: Int) {
+        dialog.onConfirmClickListener = (object : TrendPermissionDialog.OnConfirmClickListener {
+            override fun onClick(privacy: Int) {
                 // The dialog closes before the request. trend.privacy changes only when
                 // updatePermission succeeds.
                 dialog.dismiss()

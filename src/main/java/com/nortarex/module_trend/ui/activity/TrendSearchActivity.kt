@@ -85,7 +85,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
                     // The like only runs while the activity is resumed. It is suspended until
                     // then.
                     lifecycleScope.launchWhenResumed {
-                        likeTrend(this@TrendSearchActivity, adapter, trend, position)
+                        TrendSearchActivityInitListenerLambda(this@TrendSearchActivity, trend, adapter, position)()
                     }
                 }
 
@@ -109,7 +109,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
                 }
             }
         }
-        adapter.setOnGridClick(object : TrendListAdapter.OnGridClick {
+        adapter.onGridClick = (object : TrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 ARouter.getInstance().build("/moduleTrend/TrendBigImageActivity")
                     .withParcelable("trend", trend).withInt("adapterPosition", adapterPosition)
@@ -139,10 +139,10 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         // chat and report bar.
         if (SpUtils.getUserId() == trend.user_id) {
             val selfBottomBar = TrendSelfBottomBar(this)
-            selfBottomBar.setOnClickListener(object : TrendSelfBottomBar.OnClickListener {
+            selfBottomBar.onClickListener = (object : TrendSelfBottomBar.OnClickListener {
                 override fun onDeleteClick() {
                     lifecycleScope.launch {
-                        deleteTrend(this@TrendSearchActivity, trend, position)
+                        TrendSearchActivityShowBottomBarDeleteLambda(this@TrendSearchActivity, trend, position)()
                     }
                 }
 
@@ -155,10 +155,10 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
             val bottomBar = TrendOtherBottomBar(this)
             // The follow state is passed in so the bar can show the current relation.
             bottomBar.setData(trend.is_concern)
-            bottomBar.setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+            bottomBar.onClickListener = (object : TrendOtherBottomBar.OnClickListener {
                 override fun onFollowClick() {
                     lifecycleScope.launchWhenResumed {
-                        followTrend(this@TrendSearchActivity, trend, bottomBar)
+                        TrendSearchActivityShowBottomBarFollowLambda(trend, this@TrendSearchActivity, bottomBar)()
                     }
                 }
 
@@ -186,7 +186,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
     private fun showPermissionDialog(trend: Trend, position: Int) {
         val dialog = TrendPermissionDialog(this)
         dialog.initView(trend.privacy)
-        dialog.setOnConfirmClickListener(PermissionConfirmClickListener(dialog, trend, this, position))
+        dialog.onConfirmClickListener = TrendSearchActivityShowPermissionDialogListener(dialog, trend, this, position)
         dialog.show()
     }
 

@@ -67,13 +67,13 @@ class TrendDetailCommentFragment() : BaseMVVMFragment<TrendDetailViewModel,Trend
 
      fun loadData(){
         mViewModel.viewModelScope.launch {
-            // A null result returns before the refresh and load-more spinners are finished. Page 1
-            // replaces the list and later pages append. The page number only advances while
-            // meta.next is non-null, so after page 1 with a next link the following load asks for
-            // page 2.
-            val commentListBean = mViewModel.repository.trendDetail2(trend.id.toString(),1,page)?:return@launch
+            // The spinners stop whatever the result. Page 1 replaces the list and later pages
+            // append. The page number only advances while meta.next is non-null, so after page 1
+            // with a next link the following load asks for page 2.
+            val commentListBean = mViewModel.repository.trendDetail2(trend.id.toString(),1,page)
             srl.finishLoadMore()
             srl.finishRefresh()
+            if (commentListBean == null) return@launch
             if (page==1) adapter.setNewData(commentListBean.list) else adapter.addData(commentListBean.list)
             if (commentListBean.meta.next==null){
                 srl.finishLoadMoreWithNoMoreData()
@@ -150,7 +150,7 @@ class TrendDetailCommentFragment() : BaseMVVMFragment<TrendDetailViewModel,Trend
             if (SpUtils.getUserId()==data.user_info.user_id){
                 dialog.showDeleteButton()
             }
-            dialog.setOnClickListener(object : TrendDeleteOrCopyBottomDialog.OnClickListener{
+            dialog.onClickListener = (object : TrendDeleteOrCopyBottomDialog.OnClickListener{
                 override fun onCopyClick() {
                     val cmb: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     cmb.setPrimaryClip(ClipData.newPlainText("text", data.content))

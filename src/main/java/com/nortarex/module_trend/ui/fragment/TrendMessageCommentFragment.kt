@@ -78,7 +78,7 @@ class TrendMessageCommentFragment :
                 // Resetting the page number before loadData makes the request fetch the first page
                 // again.
                 page = 1
-                srl.setEnableRefresh(true)
+                srl.setEnableLoadMore(true)
                 loadData()
             }
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 
 public class TrendFindFragmentTest extends AppTestBase {
 
-    static final String TREND = "{\"id\":5,\"type\":1,\"user_id\":\"9\",\"nickname\":\"Ann\",\"head_picture\":\"\","
+    public static final String TREND = "{\"id\":5,\"type\":1,\"user_id\":\"9\",\"nickname\":\"Ann\",\"head_picture\":\"\","
             + "\"emchat_username\":\"e9\",\"add_time\":\"05-01 10:00\",\"content\":\"hello\",\"img_arr\":\"\","
             + "\"is_like\":0,\"like_num\":3,\"comment_num\":1,\"is_concern\":0,\"privacy\":1,\"rank_pic\":\"\"}";
 
