@@ -3,6 +3,8 @@ package com.torbeno.libcommon.base;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
@@ -21,6 +23,8 @@ public abstract class BaseMVVMFragment<VM extends ViewModel, VDB extends ViewDat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Router arguments (the injectors that ARouter finds by name) are read before the view.
+        ARouter.getInstance().inject(this);
         if (getArguments() != null) {
             initArgs(getArguments());
         }

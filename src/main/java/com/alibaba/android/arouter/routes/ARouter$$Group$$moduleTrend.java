@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.nortarex.module_trend.ui.activity.TrendBigImageActivity;
 import com.nortarex.module_trend.ui.activity.TrendSendActivity;
+import com.nortarex.module_trend.ui.fragment.TrendHomePageFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.HashMap;
@@ -19,5 +20,6 @@ public class ARouter$$Group$$moduleTrend implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleTrend/TrendSendActivity", RouteMeta.build(RouteType.ACTIVITY, TrendSendActivity.class, "/moduleTrend/TrendSendActivity", "moduleTrend", new HashMap<String, Integer>(){{put("fromPage", 8); put("task_type", 3); put("type", 3); }}, -1, -2147483648));
     atlas.put("/moduleTrend/TrendBigImageActivity", RouteMeta.build(RouteType.ACTIVITY, TrendBigImageActivity.class, "/moduleTrend/TrendBigImageActivity", "moduleTrend", new HashMap<String, Integer>(){{put("adapterPosition", 3); put("position", 3); put("trend", 10); }}, -1, -2147483648));
+    atlas.put("/moduleTrend/TrendHomePageFragment", RouteMeta.build(RouteType.FRAGMENT, TrendHomePageFragment.class, "/moduleTrend/TrendHomePageFragment", "moduleTrend", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
   }
 }

@@ -163,10 +163,10 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                     bottomToolDialog.dismiss()
                 }
 
-            bottomToolDialog.findViewById<ImageView>(R.id.iv_delete)
+            bottomToolDialog.findViewById<ImageView>(R.id.iv_delete)!!
                 .setOnClickListener {
                     //删除动态
-                    deleteBlog(trend.getId().toString(), position)
+                    deleteBlog(trend.id.toString(), position)
                     bottomToolDialog.dismiss()
                 }
 
@@ -223,7 +223,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                 R.id.iv_cover -> {
                     // Type 1 opens the image viewer at the first image, and any other type opens
                     // the video player.
-                    if (trend.getType() == 1)
+                    if (trend.type == 1)
                         jump2BigImage(trend, position, 0, "个人主页")
                     else
                         jump2VideoPlayer(trend, position, "个人主页")
@@ -234,21 +234,21 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                     lifecycleScope.launchWhenResumed {
                         // The like state is flipped only in memory, and the count moves by one in
                         // the same direction, before the row is redrawn.
-                        if (trend.is_favorite == 1) {
-                            trend.is_favorite = 0
-                            trend.favorite_num--
+                        if (trend.is_like == 1) {
+                            trend.is_like = 0
+                            trend.like_num--
                         } else {
-                            trend.is_favorite = 1
-                            trend.favorite_num++
+                            trend.is_like = 1
+                            trend.like_num++
                         }
-                        adapter.setData(position, trend)
+                        (adapter as TrendHomePageRvAdapter).setData(position, trend)
                     }
                 }
             }
         }
 
         //多张图片的点击事件
-        trendHomePageRvAdapter.setOnGridClick(object :
+        trendHomePageRvAdapter.onGridClick = (object :
             TrendHomePageRvAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 this@TrendHomePageFragment.jump2BigImage(
@@ -316,16 +316,13 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
         context?.let {
             val privacyDialog = TrendPermissionDialog(it)
             privacyDialog.initView(trend.privacy)
-            privacyDialog.setOnConfirmClickListener(TrendPermissionDialog.OnConfirmClickListener {
-                // Maps the checked radio button to the privacy code 1, 2 or 3. Any other id
-                // changes nothing, but the dialog still closes.
-                when (privacyDialog.currentCheckId) {
-                    R.id.rb_all -> updatePermission(trend, position, 1)
-                    R.id.rb_friends -> updatePermission(trend, position, 2)
-                    R.id.rb_self -> updatePermission(trend, position, 3)
+            privacyDialog.onConfirmClickListener = object : TrendPermissionDialog.OnConfirmClickListener {
+                // The dialog maps the checked radio button to the privacy code 1, 2 or 3.
+                override fun onClick(privacy: Int) {
+                    updatePermission(trend, position, privacy)
+                    privacyDialog.dismiss()
                 }
-                privacyDialog.dismiss()
-            })
+            }
             privacyDialog.show()
         }
     }
@@ -339,7 +336,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
     fun updatePermission(trend: Trend, position: Int, privacy: Int) {
         lifecycleScope.launchWhenCreated {
             showLoading()
-            val privacyResult = mViewModel.updatePermission(trend.getId().toString(), privacy)
+            val privacyResult = mViewModel.updatePermission(trend.id.toString(), privacy)
             disLoading()
             if (privacyResult == true) {
                 // The new privacy is stored on the item before the label changes, so a later
