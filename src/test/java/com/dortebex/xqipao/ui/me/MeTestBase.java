@@ -1,9 +1,10 @@
 package com.dortebex.xqipao.ui.me;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortebex.app.AppTestBase;
 import com.dortebex.app.MyApplication;
@@ -11,10 +12,15 @@ import com.dortebex.app.R;
 import com.dortebex.xqipao.ui.home.activity.MainActivity;
 import com.lnkj.lib_utils.SpUtils;
 import com.torbeno.libcommon.bean.UserBean;
+import com.torbeno.module.me.adapter.MeItemAdapter;
+import com.torbeno.module.me.bean.MeItemBean;
 
 import org.junit.Before;
 
+import java.util.List;
+
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A signed-in user on the main screen, with the Me tab's rows at hand. */
 public abstract class MeTestBase extends AppTestBase {
@@ -38,13 +44,15 @@ public abstract class MeTestBase extends AppTestBase {
         }
     }
 
-    /** The Me tab's row of that name. */
+    /** The Me tab's row of that name, scrolled into view. */
     protected View row(int name) {
-        ViewGroup rows = main.findViewById(R.id.rv_me);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.tv_me_item_name)).getText().toString().equals(main.getString(name))) {
-                return row;
+        RecyclerView rows = main.findViewById(R.id.rv_me);
+        List<MeItemBean> items = ((MeItemAdapter) rows.getAdapter()).getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getName() == name) {
+                rows.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return rows.findViewHolderForAdapterPosition(i).itemView;
             }
         }
         throw new AssertionError("no row " + main.getString(name));

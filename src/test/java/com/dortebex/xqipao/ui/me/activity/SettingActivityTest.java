@@ -1,7 +1,6 @@
 package com.dortebex.xqipao.ui.me.activity;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.dortebex.app.MyApplication;
@@ -9,6 +8,7 @@ import com.dortebex.app.R;
 import com.dortebex.app.ui.fragment2.setting.feedback.FeedBackActivity;
 import com.dortebex.xqipao.ui.login.activity.CodeLoginActivity;
 import com.dortebex.xqipao.ui.me.MeTestBase;
+import com.torbeno.module.index.activity.ForgetPasswordActivity;
 import com.torbeno.module.me.activity.PermissionActivity;
 
 import org.junit.Before;
@@ -38,8 +38,8 @@ public class SettingActivityTest extends MeTestBase {
 
     @Test
     public void eachRowOpensItsScreen() {
-        String[] rows = {"ll_notification", "ll_privacy", "ll_permission", "ll_select_language", "ll_feedback", "ll_about_us"};
-        Class<?>[] screens = {MessageSettingActivity.class, BlackListActivity.class, PermissionActivity.class,
+        String[] rows = {"ll_account", "ll_youth", "ll_notification", "ll_privacy", "ll_permission", "ll_select_language", "ll_feedback", "ll_about_us"};
+        Class<?>[] screens = {AccountSecurityActivity.class, ForgetPasswordActivity.class, MessageSettingActivity.class, BlackListActivity.class, PermissionActivity.class,
                 SelectLanguageActivity.class, FeedBackActivity.class, AboutActivity.class};
         for (int i = 0; i < rows.length; i++) {
             Activity screen = tap(settings, rows[i]);
