@@ -49,7 +49,18 @@ public class AppHost {
     private AppHost(ApiStandIn api, Server broker) {
         this.api = api;
         this.broker = broker;
-        this.brokerUrl = "tcp://127.0.0.1:" + broker.getPort();
+        this.brokerUrl = "tcp://127.0.0.1:" + port(broker);
+    }
+
+    /** The broker's bound port; its acceptor may still be filling its port table. */
+    private static int port(Server broker) {
+        while (true) {
+            try {
+                return broker.getPort();
+            } catch (java.util.ConcurrentModificationException e) {
+                Thread.yield();
+            }
+        }
     }
 
     /** Starts the API stand-in answering from dataDir and the broker, and points the app at them. */
