@@ -4,6 +4,7 @@ import com.torbeno.libcommon.base.SkillAvatarExp;
 import com.torbeno.libcommon.bean.AliPayAuthResp;
 import com.torbeno.libcommon.bean.EntranceCheckBean;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
+import com.torbeno.libcommon.bean.IndexGameRankBean;
 import com.torbeno.libcommon.bean.MyInviteCodeResp;
 import com.torbeno.libcommon.bean.NameAuthResult;
 import com.torbeno.libcommon.bean.TeenagerInfo;
@@ -64,6 +65,10 @@ public class NewApi {
 
     public void closeTeenagerPop(BaseObserver<String> observer) {
         request(api().closeTeenagerPop(), observer);
+    }
+
+    public void getGameRank(int type, BaseObserver<IndexGameRankBean> observer) {
+        request(api().getGameRank(type), observer);
     }
 
     public void getSkillAvatarExp(BaseObserver<SkillAvatarExp> observer) {

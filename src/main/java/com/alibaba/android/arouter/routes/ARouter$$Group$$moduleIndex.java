@@ -10,6 +10,7 @@ import com.torbeno.module.index.activity.HuodongDetailActivity;
 import com.torbeno.module.index.activity.RankingListActivity;
 import com.torbeno.module.index.activity.SearchActivity;
 import com.torbeno.module.index.activity.SetYouthPasswordActivity;
+import com.torbeno.module.index.activity.TaskActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.HashMap;
@@ -28,6 +29,7 @@ public class ARouter$$Group$$moduleIndex implements IRouteGroup {
     atlas.put("/moduleIndex/huodongDetail", RouteMeta.build(RouteType.ACTIVITY, HuodongDetailActivity.class, "/moduleIndex/huodongDetail", "moduleIndex", new HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
     atlas.put("/moduleIndex/rankingList", RouteMeta.build(RouteType.ACTIVITY, RankingListActivity.class, "/moduleIndex/rankingList", "moduleIndex", new HashMap<String, Integer>(){{put("roomId", 8); }}, -1, -2147483648));
     atlas.put("/moduleIndex/search", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/moduleIndex/search", "moduleIndex", null, -1, -2147483648));
+    atlas.put("/moduleIndex/task", RouteMeta.build(RouteType.ACTIVITY, TaskActivity.class, "/moduleIndex/task", "moduleIndex", null, -1, -2147483648));
     atlas.put("/moduleIndex/SetYouthPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, SetYouthPasswordActivity.class, "/moduleIndex/SetYouthPasswordActivity", "moduleIndex", new HashMap<String, Integer>(){{put("oldPassword", 8); put("password", 8); put("type", 3); }}, -1, -2147483648));
   }
 }

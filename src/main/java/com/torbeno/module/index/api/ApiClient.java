@@ -1,6 +1,5 @@
 package com.torbeno.module.index.api;
 
-import com.torbeno.libcommon.http.ApiServer;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
@@ -52,13 +51,5 @@ public class ApiClient {
 
     public void searchUser(String keyword, BaseObserver<List<UserResultResp>> observer) {
         api().searchUser(keyword).compose(new DefaultTransformer<>()).subscribe(observer);
-    }
-
-    /**
-     * type 1 follows, 0 unfollows.
-     */
-    public void follow(String userId, int type, BaseObserver<String> observer) {
-        RetrofitClient.getInstance().createApiClient(ApiServer.class).follow(userId, type)
-                .compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }

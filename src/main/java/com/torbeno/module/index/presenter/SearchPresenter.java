@@ -39,12 +39,12 @@ public class SearchPresenter extends BasePresenter<SearchContacts.View> implemen
     }
 
     /**
-     * "0" (not followed) follows; any other state unfollows.
+     * "0" (not followed) follows (type 1); any other state unfollows (type 2).
      */
     @Override
     public void follow(int position, UserResultResp user) {
         boolean follow = "0".equals(user.getFollow());
-        ApiClient.getInstance().follow(user.getUser_id(), follow ? 1 : 0, new BaseObserver<String>() {
+        com.torbeno.module.me.api.ApiClient.getInstance().follow(user.getUser_id(), follow ? 1 : 2, new BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);

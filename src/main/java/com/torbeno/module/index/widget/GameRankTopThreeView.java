@@ -71,6 +71,7 @@ public class GameRankTopThreeView extends FrameLayout {
 
             if (!TextUtils.isEmpty(data.getReward_picture())) {
                 ImageUtils.loadImageView(data.getReward_picture(), ivRewardPicture);
+                ivRewardPicture.setVisibility(VISIBLE);
             } else {
                 ivRewardPicture.setVisibility(GONE);
             }

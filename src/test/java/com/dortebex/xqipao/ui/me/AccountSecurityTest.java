@@ -71,10 +71,12 @@ public class AccountSecurityTest extends AppTestBase {
     private Activity open() throws Exception {
         Activity main = launch();
         assertTrue(main instanceof MainActivity);
+        // The main screen's tabs ask for it too.
+        long before = calls("/api/user/selfDetail");
         ARouter.getInstance().build("/me/AccountSecurityActivity").navigation();
         Activity security = host.follow(main);
         assertTrue(security instanceof AccountSecurityActivity);
-        assertEquals(1, calls("/api/user/selfDetail"));
+        assertEquals(before + 1, calls("/api/user/selfDetail"));
         return security;
     }
 

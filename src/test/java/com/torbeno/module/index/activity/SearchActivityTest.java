@@ -32,11 +32,11 @@ public class SearchActivityTest extends AppTestBase {
         RecyclerView list = (RecyclerView) view(search, "recyclerView");
         assertTrue(host.until(() -> list.getChildCount() == 1));
         TextView follow = list.getChildAt(0).findViewById(R.id.tv_follow);
-        assertEquals("Follow", follow.getText().toString());
+        assertEquals(search.getString(R.string.attention), follow.getText().toString());
 
         follow.performClick();
         assertTrue(host.until(() -> calls("/api/user/userFollow") == 1));
         assertEquals("user_id=9&type=1", host.api.calls().stream().filter(c -> c.path.equals("/api/user/userFollow")).findFirst().get().body);
-        assertTrue(host.until(() -> "Following".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_follow)).getText().toString())));
+        assertTrue(host.until(() -> search.getString(R.string.followed).equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_follow)).getText().toString())));
     }
 }

@@ -16,6 +16,7 @@ import com.torbeno.libcommon.base.BaseAppCompatActivity;
 import com.torbeno.libcommon.event.SwitchTabEvent;
 import com.torbeno.libcommon.service.EMqttService;
 import com.torbeno.module.index.fragment.GameFragment;
+import com.torbeno.module.index.fragment.IndexFragment;
 import com.dortebex.app.R;
 import com.dortebex.app.databinding.ActivityHomeBinding;
 
@@ -75,6 +76,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         titles.add(getString(R.string.main_tab_trends));
 
         // Games
+        fragments.add(IndexFragment.newInstance());
+        titles.add(getString(R.string.index_tab_games));
         fragments.add(GameFragment.newInstance());
         titles.add(getString(R.string.index_tab_lobby));
 
