@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torbeno.module.me.activity.AddAlipayActivity;
 import com.torbeno.module.me.activity.HomePageInfoActivity;
 import com.torbeno.module.me.fragment.UserGiftWallFragment;
 import java.lang.Override;
@@ -21,5 +22,6 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/HomePageInfoActivity", RouteMeta.build(RouteType.ACTIVITY, HomePageInfoActivity.class, "/moduleMe/HomePageInfoActivity", "moduleMe", new HashMap<String, Integer>(){{put("emchatUsername", 8); put("from", 8); put("returnRoom", 0); put("userId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/UserGiftWallFragment", RouteMeta.build(RouteType.FRAGMENT, UserGiftWallFragment.class, "/moduleMe/UserGiftWallFragment", "moduleMe", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/PermissionActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/moduleMe/PermissionActivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/AddAlipayActivity", RouteMeta.build(RouteType.ACTIVITY, AddAlipayActivity.class, "/moduleMe/AddAlipayActivity", "moduleMe", null, -1, -2147483648));
   }
 }

@@ -77,4 +77,25 @@ public class WithDrawNewActivityTest extends AppTestBase {
         assertTrue(host.until(a::isFinishing));
         assertEquals(0, calls("/api/UserCenter/withdrawApply2"));
     }
+
+    @Test
+    public void aWalletAccountIsEditedFromTheWithdrawalSettings() throws Exception {
+        answer("api/UserCenter/editBank", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
+        Activity form = open(1);
+        answer("api/UserCenter/userBankList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"w9\",\"bank_type\":\"2\",\"cardholder\":\"Ana\",\"bank_num\":\"0917\",\"channel\":4,\"channel_name\":\"GCash\"}]}");
+        Activity settings = tap(form, "iv_setting");
+        assertTrue(settings instanceof WithDrawSettingActivity);
+        Activity info = tap(settings, "tv_bind_wallet");
+        assertTrue(info instanceof WithDrawInfoActivity);
+        assertEquals("Ana", ((TextView) info.findViewById(R.id.et_full_name)).getText().toString());
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.ll_card_number).getVisibility());
+
+        type(info, "et_phone_number", "0918");
+        info.findViewById(R.id.tv_save).performClick();
+        assertTrue(host.until(info::isFinishing));
+        stub.ApiStandIn.Call call = host.api.calls().stream().filter(c -> c.path.equals("/api/UserCenter/editBank")).findFirst().get();
+        assertEquals("w9", call.param("id"));
+        assertEquals("0918", call.param("bank_num"));
+        assertEquals("4", call.param("channel"));
+    }
 }
