@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.torbeno.module.me.activity.AuthenticationActivity;
+import com.torbeno.module.me.activity.AddAlipayActivity;
 import com.torbeno.module.me.activity.HomePageInfoActivity;
 import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.module.me.fragment.UserGiftWallFragment;
@@ -25,5 +26,6 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/AuthenticationActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticationActivity.class, "/moduleMe/AuthenticationActivity", "moduleMe", new HashMap<String, Integer>(){{put("from", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/AuthResultPage", RouteMeta.build(RouteType.ACTIVITY, ResultActivity.class, "/moduleMe/AuthResultPage", "moduleMe", new HashMap<String, Integer>(){{put("examineType", 3); put("failStr", 8); put("returnResult", 3); }}, -1, -2147483648));
     atlas.put("/moduleMe/PermissionActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/moduleMe/PermissionActivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/AddAlipayActivity", RouteMeta.build(RouteType.ACTIVITY, AddAlipayActivity.class, "/moduleMe/AddAlipayActivity", "moduleMe", null, -1, -2147483648));
   }
 }
