@@ -10,6 +10,7 @@ import java.lang.String;
 import java.util.HashMap;
 import com.torbeno.module.me.activity.PermissionActivity;
 import java.util.Map;
+import com.torbeno.module.me.activity.GuildDetailActivity;
 
 /**
  * Routes of group "moduleMe", in the shape ARouter's compiler generates; written by hand.
@@ -21,5 +22,6 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/HomePageInfoActivity", RouteMeta.build(RouteType.ACTIVITY, HomePageInfoActivity.class, "/moduleMe/HomePageInfoActivity", "moduleMe", new HashMap<String, Integer>(){{put("emchatUsername", 8); put("from", 8); put("returnRoom", 0); put("userId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/UserGiftWallFragment", RouteMeta.build(RouteType.FRAGMENT, UserGiftWallFragment.class, "/moduleMe/UserGiftWallFragment", "moduleMe", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/PermissionActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/moduleMe/PermissionActivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/GuildDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GuildDetailActivity.class, "/moduleMe/GuildDetailActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); put("name", 8); }}, -1, -2147483648));
   }
 }
