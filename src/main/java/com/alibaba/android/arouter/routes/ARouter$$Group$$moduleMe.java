@@ -11,6 +11,8 @@ import java.util.HashMap;
 import com.torbeno.module.me.activity.PermissionActivity;
 import java.util.Map;
 import com.torbeno.module.me.activity.GuildDetailActivity;
+import com.torbeno.module.me.activity.CreateGuildActivity;
+import com.torbeno.module.me.activity.GuildManageActivity;
 
 /**
  * Routes of group "moduleMe", in the shape ARouter's compiler generates; written by hand.
@@ -23,5 +25,7 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/UserGiftWallFragment", RouteMeta.build(RouteType.FRAGMENT, UserGiftWallFragment.class, "/moduleMe/UserGiftWallFragment", "moduleMe", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/PermissionActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/moduleMe/PermissionActivity", "moduleMe", null, -1, -2147483648));
     atlas.put("/moduleMe/GuildDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GuildDetailActivity.class, "/moduleMe/GuildDetailActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); put("name", 8); }}, -1, -2147483648));
+    atlas.put("/moduleMe/CreateGuildActivity", RouteMeta.build(RouteType.ACTIVITY, CreateGuildActivity.class, "/moduleMe/CreateGuildActivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/GuildManageActivity", RouteMeta.build(RouteType.ACTIVITY, GuildManageActivity.class, "/moduleMe/GuildManageActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); }}, -1, -2147483648));
   }
 }

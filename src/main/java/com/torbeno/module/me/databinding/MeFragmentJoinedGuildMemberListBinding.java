@@ -1,0 +1,62 @@
+package com.torbeno.module.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torbeno.module.me.R;
+
+public abstract class MeFragmentJoinedGuildMemberListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  protected MeFragmentJoinedGuildMemberListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView,
+      SmartRefreshLayout smartRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.smartRefreshLayout = smartRefreshLayout;
+  }
+
+  @NonNull
+  public static MeFragmentJoinedGuildMemberListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MeFragmentJoinedGuildMemberListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MeFragmentJoinedGuildMemberListBinding>inflateInternal(inflater, R.layout.me_fragment_joined_guild_member_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeFragmentJoinedGuildMemberListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MeFragmentJoinedGuildMemberListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MeFragmentJoinedGuildMemberListBinding>inflateInternal(inflater, R.layout.me_fragment_joined_guild_member_list, null, false, component);
+  }
+
+  public static MeFragmentJoinedGuildMemberListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MeFragmentJoinedGuildMemberListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MeFragmentJoinedGuildMemberListBinding)bind(component, view, R.layout.me_fragment_joined_guild_member_list);
+  }
+}

@@ -1,0 +1,40 @@
+package com.torbeno.module.me.activity;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.dortebex.app.R;
+import com.dortebex.xqipao.ui.me.MeTestBase;
+
+import org.junit.Test;
+
+import stub.ApiStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class GuildManageActivityTest extends MeTestBase {
+
+    @Test
+    public void thePresidentIsSentToManagingAndAcceptsAJoinRequest() throws Exception {
+        answer("api/user/selfDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"guild_id\":\"9\",\"is_president\":true}}");
+        answer("api/guild/getMyGuildPrice", "{\"status\":1,\"info\":\"\",\"data\":{\"income\":\"120\",\"all_income\":\"4500\"}}");
+        answer("api/guild/getAuditingList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"21\",\"nickname\":\"Bo\",\"user_code\":\"3001\"}]}");
+        answer("api/guild/changeAuditing", "{\"status\":1,\"info\":\"\",\"data\":\"21\"}");
+        row(R.string.mine_guild).performClick();
+        Activity manage = host.follow(main);
+        assertTrue(manage instanceof GuildManageActivity);
+        assertEquals("4500", ((android.widget.TextView) view(manage, "tv_total_income")).getText().toString());
+
+        tap(manage, "iv_new");
+        host.until(() -> ((ViewGroup) view(manage, "recycler_view")).getChildCount() == 1);
+        ViewGroup requests = (ViewGroup) view(manage, "recycler_view");
+        requests.getChildAt(0).findViewById(com.torbeno.module.me.R.id.tv_agree).performClick();
+        host.until(() -> requests.getChildCount() == 0);
+        ApiStandIn.Call audit = host.api.calls().stream().filter(c -> c.path.equals("/api/guild/changeAuditing")).findFirst().get();
+        assertEquals("9", audit.param("id"));
+        assertEquals("21", audit.param("gid"));
+        assertEquals("1", audit.param("status"));
+        assertEquals(0, requests.getChildCount());
+    }
+}
