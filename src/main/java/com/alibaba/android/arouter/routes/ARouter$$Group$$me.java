@@ -7,6 +7,7 @@ import com.dortebex.xqipao.ui.me.activity.BlackListActivity;
 import com.dortebex.xqipao.ui.me.activity.MessageSettingActivity;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity;
 import com.dortebex.xqipao.ui.me.activity.BalanceActivity2;
+import com.dortebex.xqipao.ui.me.activity.RechargeDialogFragment;
 import com.dortebex.xqipao.ui.me.activity.AccountBindActivity1;
 import com.dortebex.xqipao.ui.me.activity.AccountSecurityActivity;
 import com.dortebex.xqipao.ui.me.activity.OldCheckMobileActivity;
@@ -24,6 +25,7 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/MessageSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MessageSettingActivity.class, "/me/MessageSettingActivity", "me", null, -1, -2147483648));
     atlas.put("/me/BalanceActivity", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity.class, "/me/BalanceActivity", "me", null, -1, -2147483648));
     atlas.put("/me/BalanceActivity2", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity2.class, "/me/BalanceActivity2", "me", null, -1, -2147483648));
+    atlas.put("/me/RechargeDialogActivity", RouteMeta.build(RouteType.FRAGMENT, RechargeDialogFragment.class, "/me/RechargeDialogActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AccountSecurityActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSecurityActivity.class, "/me/AccountSecurityActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AccountBindActivity1", RouteMeta.build(RouteType.ACTIVITY, AccountBindActivity1.class, "/me/AccountBindActivity1", "me", null, -1, -2147483648));
     atlas.put("/me/OldCheckMobileActivity", RouteMeta.build(RouteType.ACTIVITY, OldCheckMobileActivity.class, "/me/OldCheckMobileActivity", "me", null, -1, -2147483648));
