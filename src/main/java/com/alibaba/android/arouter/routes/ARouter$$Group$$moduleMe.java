@@ -13,6 +13,9 @@ import java.lang.String;
 import java.util.HashMap;
 import com.torbeno.module.me.activity.PermissionActivity;
 import java.util.Map;
+import com.torbeno.module.me.activity.GuildDetailActivity;
+import com.torbeno.module.me.activity.CreateGuildActivity;
+import com.torbeno.module.me.activity.GuildManageActivity;
 
 /**
  * Routes of group "moduleMe", in the shape ARouter's compiler generates; written by hand.
@@ -27,5 +30,8 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/AuthResultPage", RouteMeta.build(RouteType.ACTIVITY, ResultActivity.class, "/moduleMe/AuthResultPage", "moduleMe", new HashMap<String, Integer>(){{put("examineType", 3); put("failStr", 8); put("returnResult", 3); }}, -1, -2147483648));
     atlas.put("/moduleMe/PermissionActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/moduleMe/PermissionActivity", "moduleMe", null, -1, -2147483648));
     atlas.put("/moduleMe/AddAlipayActivity", RouteMeta.build(RouteType.ACTIVITY, AddAlipayActivity.class, "/moduleMe/AddAlipayActivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/GuildDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GuildDetailActivity.class, "/moduleMe/GuildDetailActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); put("name", 8); }}, -1, -2147483648));
+    atlas.put("/moduleMe/CreateGuildActivity", RouteMeta.build(RouteType.ACTIVITY, CreateGuildActivity.class, "/moduleMe/CreateGuildActivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/GuildManageActivity", RouteMeta.build(RouteType.ACTIVITY, GuildManageActivity.class, "/moduleMe/GuildManageActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); }}, -1, -2147483648));
   }
 }
