@@ -55,7 +55,6 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
         }
         roomId = id;
         String from = intent.getStringExtra("from");
-        showLoading();
         ApiClient.getInstance().roomGetIn(id, "", new BaseObserver<RoomInfoResp>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -77,7 +76,6 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
 
             @Override
             public void onComplete() {
-                disLoading();
             }
         });
     }
