@@ -30,8 +30,14 @@ public class ApiStandIn {
 
     private final File dataDir;
     private final String emptyEnvelope;
-    private final MockWebServer server = new MockWebServer();
     private final List<Call> calls = new ArrayList<>();
+
+    /**
+     * One server for the process, answering for the stand-in started last: clients made once
+     * (eager singletons holding the base URL) keep reaching it from test to test.
+     */
+    private static MockWebServer server;
+    private static ApiStandIn current;
 
     public ApiStandIn(File dataDir) {
         this(dataDir, EMPTY_ENVELOPE);
@@ -40,22 +46,36 @@ public class ApiStandIn {
     public ApiStandIn(File dataDir, String emptyEnvelope) {
         this.dataDir = dataDir;
         this.emptyEnvelope = emptyEnvelope;
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return answer(request);
-            }
-        });
     }
 
     /** Starts on loopback; returns the base URL, e.g. "http://127.0.0.1:40123/". */
     public String start() throws IOException {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        return "http://127.0.0.1:" + server.getPort() + "/";
+        synchronized (ApiStandIn.class) {
+            current = this;
+            if (server == null) {
+                server = new MockWebServer();
+                server.setDispatcher(new Dispatcher() {
+                    @Override
+                    public MockResponse dispatch(RecordedRequest request) {
+                        ApiStandIn answering;
+                        synchronized (ApiStandIn.class) {
+                            answering = current;
+                        }
+                        return answering != null ? answering.answer(request)
+                                : new MockResponse().setBody(EMPTY_ENVELOPE);
+                    }
+                });
+                server.start(InetAddress.getByName("127.0.0.1"), 0);
+            }
+            return "http://127.0.0.1:" + server.getPort() + "/";
+        }
     }
 
+    /** This stand-in stops answering; the server stays for the next one. */
     public void shutdown() throws IOException {
-        server.shutdown();
+        synchronized (ApiStandIn.class) {
+            if (current == this) current = null;
+        }
     }
 
     /** The requests so far, oldest first. */

@@ -21,6 +21,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: home and games
 
     // part: family and shorts
+    routes.put("moduleFamily", ARouter$$Group$$moduleFamily.class);
 
     // part: trends
     routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);

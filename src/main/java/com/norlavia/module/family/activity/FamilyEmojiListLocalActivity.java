@@ -101,6 +101,7 @@ public class FamilyEmojiListLocalActivity extends BaseMvpActivity<FamilyEmojiLis
     public void setEmojis(List<FamilyEmojiListModel.Emoji> records) {
         // Page 1 replaces the list. Later pages are appended.
         if (mPage <= 1) {
+            mAdapter.getSelected().clear();
             mAdapter.setNewData(records);
         } else {
             mAdapter.addData(records);

@@ -57,8 +57,8 @@ class FamilyTrendListAdapter :
                 item.head_picture
             )
             tv_time.text = item.add_time
-            tv_like_count.text = getFormatString(item.like_num)
-            tv_comment_count.text = getFormatString(item.comment_num)
+            tv_like_count.text = item.like_num.getFormatString()
+            tv_comment_count.text = item.comment_num.getFormatString()
             if (item.content.isEmpty()) {
                 tv_content.visibility = View.GONE
             } else {
@@ -123,7 +123,7 @@ class FamilyTrendListAdapter :
                     }
                     // The view size comes from the bean, while the server resize width is maxWidth
                     // (173dp).
-                    val params = getImageLayoutParams(this, bean!!)
+                    val params = getImageLayoutParams(bean!!)
                     iv_cover.layoutParams = params
                     ImageLoader.loadImage(
                         context,

@@ -3,6 +3,7 @@ package com.norlavia.module.family.api;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+import com.lnkj.lib_net.RetrofitManager;
 import com.torbeno.libcommon.api.AccessTokenInterceptor;
 import com.torbeno.libcommon.api.MyConverterFactory;
 import com.torbeno.libcommon.base.BaseApplication;
@@ -79,7 +80,7 @@ public class NewApiClient {
         api = new Retrofit.Builder()
                 .addConverterFactory(MyConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://family-api.example/")
+                .baseUrl(RetrofitManager.getInstance().getBaseUrl())
                 .client(builder.build())
                 .build().create(FamilyNewApi.class);
     }

@@ -101,7 +101,7 @@ class FamilyShortsDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailView
             trendDetailViewModel = getActivityViewModel(FamilyTrendDetailViewModel::class.java)
         }
         // trend must already be set by initArgs, because it is lateinit.
-        adapter.setCurrentUserId(trend.user_id)
+        adapter.currentUserId = trend.user_id
         view!!.findViewById<RecyclerView>(R.id.rv_comment).layoutManager = LinearLayoutManager(context)
         view!!.findViewById<RecyclerView>(R.id.rv_comment).adapter = adapter
         view!!.findViewById<SmartRefreshLayout>(R.id.srl).setEnableLoadMore(true)
@@ -219,7 +219,7 @@ class FamilyShortsDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailView
                     if (SpUtils.getUserId() == item.user_info.user_id) {
                         showDeleteButton()
                     }
-                    setOnClickListener(object : FamilyTrendDeleteOrCopyBottomDialog.OnClickListener {
+                    onClickListener = object : FamilyTrendDeleteOrCopyBottomDialog.OnClickListener {
                         override fun onDeleteClick() {
                             dismiss()
                             this@FamilyShortsDetailCommentFragment.lifecycleScope.launchWhenCreated {
@@ -245,7 +245,7 @@ class FamilyShortsDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailView
                             dismiss()
                             ToastUtils.show(StringUtils.getString(R.string.copy_to_clipboard_success))
                         }
-                    })
+                    }
                 }
                 deleteOrCopyBottomDialog.show()
             }

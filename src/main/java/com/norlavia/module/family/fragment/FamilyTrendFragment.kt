@@ -159,7 +159,7 @@ class FamilyTrendFragment :
 
             context?.let {
                 trendStopUploadDialog = FamilyTrendStopUploadDialog(it)
-                trendStopUploadDialog?.setOnClickListener(object : FamilyTrendStopUploadDialog.OnClickListener{
+                trendStopUploadDialog?.onClickListener = object : FamilyTrendStopUploadDialog.OnClickListener{
                     override fun onConfirm() {
                         trendStopUploadDialog?.dismiss()
                         // The job is cancelled and set to null before checkNextTask runs, so that
@@ -172,12 +172,12 @@ class FamilyTrendFragment :
                         }
                     }
 
-                })
+                }
                 trendStopUploadDialog?.show()
             }
 
         }
-        adapter.setOnGridClick(object : FamilyTrendListAdapter.OnGridClick {
+        adapter.onGridClick = object : FamilyTrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 val postcard = ARouter.getInstance()
                     .build("/moduleFamily/FamilyTrendBigImageActivity")
@@ -192,7 +192,7 @@ class FamilyTrendFragment :
                 intent.putExtras(postcard.extras)
                 startActivityForResult(intent, 100)
             }
-        })
+        }
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val trend = (adapter as FamilyTrendListAdapter).data[position]
             when (view.id) {
@@ -203,7 +203,7 @@ class FamilyTrendFragment :
                         //关注
                         val result = (mViewModel as FamilyTrendListViewModel).follow(trend.user_id, 1)
                         if (result == true) {
-                            trend.set_concern(1)
+                            trend.is_concern = 1
                             adapter.notifyDataSetChanged()
                             refresh()
                         }
@@ -215,10 +215,10 @@ class FamilyTrendFragment :
                         // Toggles on is_like(): 1 means already liked, so the tap unlikes. The
                         // count changes locally by one, e.g. 9 becomes 10 on like, and the row's
                         // views are updated directly instead of reloading the list.
-                        if (trend.is_like() != 1) {
+                        if (trend.is_like != 1) {
                             val result = (mViewModel as FamilyTrendListViewModel).like(trend.id.toString())
                             if (result == true) {
-                                trend.set_like(1)
+                                trend.is_like = 1
                                 trend.like_num = trend.like_num + 1
                                 val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
                                 val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as TextView
@@ -228,7 +228,7 @@ class FamilyTrendFragment :
                         }else{
                             val result = (mViewModel as FamilyTrendListViewModel).unlike(trend.id.toString())
                             if (result == true) {
-                                trend.set_like(0)
+                                trend.is_like = 0
                                 trend.like_num = trend.like_num - 1
                                 val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
                                 val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as TextView
@@ -386,7 +386,7 @@ class FamilyTrendFragment :
             // permission options, anyone else's gets follow, chat and report.
             if (SpUtils.getUserId() == trend.user_id) {
                 val familyTrendSelfBottomBar = FamilyTrendSelfBottomBar(it)
-                familyTrendSelfBottomBar.setOnClickListener(object :
+                familyTrendSelfBottomBar.onClickListener = object :
                     FamilyTrendSelfBottomBar.OnClickListener {
                     override fun onDeleteClick() {
                         lifecycleScope.launch {
@@ -405,26 +405,26 @@ class FamilyTrendFragment :
                     override fun onUpdatePermissionClick() {
                         showPermissionDialog(trend, position)
                     }
-                })
+                }
                 familyTrendSelfBottomBar.show()
             } else {
                 val familyTrendOtherBottomBar = FamilyTrendOtherBottomBar(it)
-                familyTrendOtherBottomBar.setData(trend.is_concern())
-                familyTrendOtherBottomBar.setOnClickListener(object :
+                familyTrendOtherBottomBar.setData(trend.is_concern)
+                familyTrendOtherBottomBar.onClickListener = object :
                     FamilyTrendOtherBottomBar.OnClickListener {
                     // follow type 1 follows and 2 unfollows. is_concern() == 1 means already
                     // followed. The open menu is updated with the new state as well as the list.
                     override fun onFollowClick() {
                         lifecycleScope.launchWhenResumed {
-                            if (trend.is_concern() != 1) {
+                            if (trend.is_concern != 1) {
                                 //关注
                                 val result = (mViewModel as FamilyTrendListViewModel).follow(
                                     trend.user_id,
                                     1
                                 )
                                 if (result == true) {
-                                    trend.set_concern(1)
-                                    familyTrendOtherBottomBar.setData(trend.is_concern())
+                                    trend.is_concern = 1
+                                    familyTrendOtherBottomBar.setData(trend.is_concern)
                                     adapter.notifyDataSetChanged()
                                     refresh()
                                 }
@@ -435,8 +435,8 @@ class FamilyTrendFragment :
                                     2
                                 )
                                 if (result == true) {
-                                    trend.set_concern(0)
-                                    familyTrendOtherBottomBar.setData(trend.is_concern())
+                                    trend.is_concern = 0
+                                    familyTrendOtherBottomBar.setData(trend.is_concern)
                                     adapter.notifyDataSetChanged()
                                     refresh()
                                 }
@@ -461,7 +461,7 @@ class FamilyTrendFragment :
                             .navigation()
                         familyTrendOtherBottomBar.dismiss()
                     }
-                })
+                }
 
                 familyTrendOtherBottomBar.show()
             }
@@ -478,7 +478,7 @@ class FamilyTrendFragment :
         context?.let {
             val familyTrendPermissionDialog = FamilyTrendPermissionDialog(it)
             familyTrendPermissionDialog.initView(trend.privacy)
-            familyTrendPermissionDialog.setOnConfirmClickListener(object :
+            familyTrendPermissionDialog.onConfirmClickListener = object :
                 FamilyTrendPermissionDialog.OnConfirmClickListener {
                 override fun onClick(privacy: Int) {
                     familyTrendPermissionDialog.dismiss()
@@ -487,7 +487,7 @@ class FamilyTrendFragment :
                         updatePermission(trend, position, privacy)
                     }
                 }
-            })
+            }
 
             familyTrendPermissionDialog.show()
         }

@@ -24,20 +24,20 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/microBlog/create")
     fun publish(
-            @Field("content") content: String,
-            @Field("image") image: String,
-            @Field("cover") cover: String,
+            @Field("content") content: String?,
+            @Field("image") image: String?,
+            @Field("cover") cover: String?,
             @Field("type") type: Int,
-            @Field("lat") lat: String,
-            @Field("lng") lng: String,
-            @Field("position") position: String,
+            @Field("lat") lat: String?,
+            @Field("lng") lng: String?,
+            @Field("position") position: String?,
             @Field("privacy") privacy: Int
     ): Deferred<NewBaseModel<Boolean>>
 
     //家族动态列表
     @GET("/api/family/trends")
     fun getFindList(
-            @Query("id") id: String,
+            @Query("id") id: String?,
             @Query("page") page: Int
     ): Deferred<NewBaseModel<TrendListBean>>
 
@@ -45,7 +45,7 @@ interface NewTrendService {
     //动态详情
     @GET("/api/microBlog/detail")
     fun trendDetail(
-            @Query("id") blog_id: String,
+            @Query("id") blog_id: String?,
             @Query("lat") lat: Double?,
             @Query("lng") lng: Double?,
             @Query("type") type: Int
@@ -55,7 +55,7 @@ interface NewTrendService {
     //动态评论列表
     @GET("/api/microBlog/bottom/list")
     fun trendDetail2(
-            @Query("id") blog_id: String,
+            @Query("id") blog_id: String?,
             @Query("type") type: Int,
             @Query("page") page: Int
     ): Deferred<NewBaseModel<TrendCommentListBean>>
@@ -63,7 +63,7 @@ interface NewTrendService {
     //点赞用户列表
     @GET("/api/microBlog/bottom/list")
     fun trendDetail(
-            @Query("id") blog_id: String,
+            @Query("id") blog_id: String?,
             @Query("type") type: Int,
             @Query("page") page: Int
     ): Deferred<NewBaseModel<TrendLikeListBean>>
@@ -71,17 +71,17 @@ interface NewTrendService {
     //推荐选择位置
     @GET("/api/location/recommendLocation")
     fun recommendLocation(
-            @Query("lat") lat: String,
-            @Query("lng") lng: String
+            @Query("lat") lat: String?,
+            @Query("lng") lng: String?
     ): Deferred<NewBaseModel<ArrayList<TrendLocationListBean>>>
 
 
     //搜索附近位置
     @GET("/api/search/searchLocationArea")
     fun searchLocation(
-            @Query("lat") lat: String,
-            @Query("lng") lng: String,
-            @Query("search") search: String
+            @Query("lat") lat: String?,
+            @Query("lng") lng: String?,
+            @Query("search") search: String?
     ): Deferred<NewBaseModel<ArrayList<TrendLocationListBean>>>
 
 
@@ -89,8 +89,8 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/microBlog/comment")
     fun comment(
-            @Field("id") blog_id: String,
-            @Field("content") content: String,
+            @Field("id") blog_id: String?,
+            @Field("content") content: String?,
             @Field("uid") uid: String?
     ): Deferred<NewBaseModel<Boolean>>
 
@@ -98,36 +98,36 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/video/comment")
     fun commentVideo(
-            @Field("id") blog_id: String,
-            @Field("content") content: String,
+            @Field("id") blog_id: String?,
+            @Field("content") content: String?,
             @Field("uid") uid: String?
     ): Deferred<NewBaseModel<Boolean>>
 
     //删除评论
     @GET("/api/microBlog/comment/delete")
     fun commentDelete(
-            @Query("id") id: String
+            @Query("id") id: String?
     ): Deferred<NewBaseModel<Boolean>>
 
     //点赞
     @FormUrlEncoded
     @POST("/api/microBlog/comment/like")
     fun commentlike(
-            @Field("id") id: String
+            @Field("id") id: String?
     ): Deferred<NewBaseModel<Boolean>>
 
     //点赞
     @FormUrlEncoded
     @POST("/api/microBlog/comment/like")
     fun commentlikeVideo(
-            @Field("id") id: String,
+            @Field("id") id: String?,
             @Field("type") type: String?
     ): Deferred<NewBaseModel<Boolean>>
 
     //取消点赞
     @GET("/api/microBlog/like/cancel")
     fun unlike(
-            @Query("id") blog_id: String,
+            @Query("id") blog_id: String?,
             @Query("type") type: Int
     ): Deferred<NewBaseModel<Boolean>>
 
@@ -135,7 +135,7 @@ interface NewTrendService {
     //删除微博
     @GET("/api/microBlog/delete")
     fun deleteBlog(
-            @Query("id") blog_id: String
+            @Query("id") blog_id: String?
     ): Deferred<NewBaseModel<Boolean>>
 
 
@@ -143,7 +143,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/user/userFollow")
     fun follow(
-            @Field("user_id") userId: String,
+            @Field("user_id") userId: String?,
             @Field("type") type: Int
     ): Deferred<NewBaseModel<Boolean>>
 
@@ -166,14 +166,14 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/microBlog/update")
     fun updatePermission(
-            @Field("id") blog_id: String,
+            @Field("id") blog_id: String?,
             @Field("privacy") privacy: Int
     ): Deferred<NewBaseModel<Boolean>>
 
     //微博接口
     @GET("/api/microBlog/list")
     fun getMicroBlogList(
-            @Query("user_id") user_id: String,
+            @Query("user_id") user_id: String?,
             @Query("page") page: Int
     ): Deferred<NewBaseModel<TrendListBean>>
 

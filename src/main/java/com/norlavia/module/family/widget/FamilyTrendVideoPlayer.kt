@@ -179,8 +179,8 @@ class FamilyTrendVideoPlayer : StandardGSYVideoPlayer {
         findViewById<TextView>(R.id.tv_nickname).text = trend.nickname
         findViewById<TextView>(R.id.tv_time).text = trend.add_time
         findViewById<TextView>(R.id.tv_content).text = trend.content
-        findViewById<TextView>(R.id.tv_comment_count).text = getFormatString(trend.comment_num)
-        findViewById<TextView>(R.id.tv_like_count).text = getFormatString(trend.like_num)
+        findViewById<TextView>(R.id.tv_comment_count).text = trend.comment_num.getFormatString()
+        findViewById<TextView>(R.id.tv_like_count).text = trend.like_num.getFormatString()
         // Only 1 counts as liked; any other value shows the white icon.
         if (trend.is_like == 1) {
             findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.family_trend_icon_like)

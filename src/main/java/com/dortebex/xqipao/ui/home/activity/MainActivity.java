@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dortebex.xqipao.ui.shorts.FamilyShortVideoFragment;
+import com.norlavia.module.family.fragment.FamilyFragment;
 import com.torbeno.libcommon.adapter.CommonPageAdapter;
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
 import com.torbeno.libcommon.event.SwitchTabEvent;
@@ -31,8 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
     /**
-     * True while the shorts tab is the page on screen. No shorts tab is hosted yet, so it stays
-     * false.
+     * True while the shorts tab is the page on screen; its video plays only then.
      */
     private static boolean shortsShowing;
 
@@ -79,8 +80,12 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
         titles.add(getString(R.string.index_tab_lobby));
 
         // Shorts
+        fragments.add(FamilyShortVideoFragment.newInstance());
+        titles.add(getString(R.string.family_shorts_tab_title));
 
         // Family
+        fragments.add(FamilyFragment.newInstance());
+        titles.add(getString(R.string.family_tab_title));
 
         // Me
         fragments.add(new com.dortebex.xqipao.ui.me.fragment.MineFragment());
@@ -120,6 +125,17 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
     private void markTab(int position) {
         for (int i = 0; i < mBinding.llTab.getChildCount(); i++) {
             mBinding.llTab.getChildAt(i).setSelected(i == position);
+        }
+        Fragment page = position < fragments.size() ? fragments.get(position) : null;
+        boolean shorts = page instanceof FamilyShortVideoFragment;
+        for (Fragment f : fragments) {
+            if (f instanceof FamilyShortVideoFragment && shortsShowing && !shorts) {
+                ((FamilyShortVideoFragment) f).stopPlay();
+            }
+        }
+        shortsShowing = shorts;
+        if (shorts) {
+            ((FamilyShortVideoFragment) page).startPlay();
         }
     }
 

@@ -1,0 +1,22 @@
+package com.norlavia.module.family.api;
+
+import com.lnkj.lib_net.NewBaseModel;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Unwraps the envelope, runs the request on the io scheduler and delivers on the main thread.
+ */
+public class NewDefaultTransformer<T> implements ObservableTransformer<NewBaseModel<T>, T> {
+
+    @Override
+    public ObservableSource<T> apply(Observable<NewBaseModel<T>> upstream) {
+        return upstream.compose(new NewErrorCheckerTransformer<>())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+}

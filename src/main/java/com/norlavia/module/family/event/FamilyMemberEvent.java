@@ -1,0 +1,5 @@
+package com.norlavia.module.family.event;
+
+/** EventBus payload: Member list refresh (no payload). */
+public class FamilyMemberEvent {
+}
