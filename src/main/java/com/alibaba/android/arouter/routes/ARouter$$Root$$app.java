@@ -22,6 +22,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("moduleIndex", ARouter$$Group$$moduleIndex.class);
 
     // part: family and shorts
+    routes.put("moduleFamily", ARouter$$Group$$moduleFamily.class);
 
     // part: trends
     routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);
