@@ -55,6 +55,7 @@ public class AppHost {
     /** Starts the API stand-in answering from dataDir and the broker, and points the app at them. */
     public static AppHost start(String dataDir) throws IOException {
         reinitRouter();
+        forgetBroadcasts();
         ApiStandIn api = new ApiStandIn(new File(dataDir));
         RetrofitManager.setBaseUrl(api.start());
         Properties p = new Properties();
@@ -136,6 +137,21 @@ public class AppHost {
             throw new IllegalStateException(e);
         }
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Paho's clients hear their service through LocalBroadcastManager, which keeps the first
+     * instance of the process in a static: the clients of earlier tests would hear this test's
+     * service (and reconnect into its client), so each test gets a new one.
+     */
+    private static void forgetBroadcasts() {
+        try {
+            Field f = Class.forName("android.support.v4.content.LocalBroadcastManager").getDeclaredField("mInstance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void stop() throws IOException {

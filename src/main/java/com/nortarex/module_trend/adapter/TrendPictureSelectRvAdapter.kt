@@ -49,7 +49,7 @@ class TrendPictureSelectRvAdapter(val mimeType: Int) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        if (this::context.isLateinit) {
+        if (!this::context.isInitialized) {
             context = parent.context
         }
         return when (viewType) {

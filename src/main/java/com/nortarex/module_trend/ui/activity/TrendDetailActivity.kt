@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.flyco.tablayout.SlidingTabLayout
+import com.nortarex.module_trend.ui.widget.SlidingTabLayout
 import com.hjq.toast.ToastUtils
 import com.lnkj.lib_base.BaseMVVMActivity
 import com.lnkj.lib_utils.SpUtils

@@ -83,7 +83,7 @@ class TrendSelectPictureActivity :
             }
         }
         //点击了文件夹条目
-        selectFolderPopupWindow.setOnItemClickListener(object :
+        selectFolderPopupWindow.onItemClickListener = (object :
             SelectFolderPopupWindow.OnItemClickListener {
             override fun onItemClick(item: FolderBean) {
                 switchFolder(item)
@@ -96,7 +96,7 @@ class TrendSelectPictureActivity :
         }
 
         //列表内条目点击
-        adapter.setOnItemClickListener(object : TrendPictureSelectRvAdapter.OnItemClickListener {
+        adapter.onItemClickListener = (object : TrendPictureSelectRvAdapter.OnItemClickListener {
             override fun onClick(localMedia: ImageBean?, position: Int, type: Int) {
                 // Type codes: 1 takes a photo, 2 records a video, 3 toggles selection of
                 // localMedia.
@@ -113,7 +113,7 @@ class TrendSelectPictureActivity :
                         if (!checked) {
                             // The limit is only checked when adding, so unchecking is always
                             // allowed.
-                            if (adapter.isMax) {             //如果当前已经达到最大，则提示并中断
+                            if (adapter.isMax()) {             //如果当前已经达到最大，则提示并中断
                                 ToastUtils.show(
                                     getString(R.string.cant_select_more)
                                 )
@@ -145,10 +145,10 @@ class TrendSelectPictureActivity :
         // The observers are attached before loadData so its results fill the folder popup and the
         // grid.
         mViewModel.allFolder.observe(this, Observer {
-            selectFolderPopupWindow.bindData(it)
+            selectFolderPopupWindow.bindData(it.toMutableList())
         })
         mViewModel.currentImageList.observe(this, Observer {
-            adapter.setNewData(it)
+            adapter.setNewData(it.toMutableList())
         })
 
         mViewModel.loadData(loaderManager, this)

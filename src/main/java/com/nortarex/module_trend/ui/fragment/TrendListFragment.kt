@@ -403,8 +403,12 @@ class TrendListFragment :
                         lng = location?.longitude
                     }
                     // With no location the load is abandoned, and the current list and page stay
-                    // as they are.
-                    if (lat == null) return@launch
+                    // as they are; the spinners stop.
+                    if (lat == null) {
+                        srl.finishLoadMore()
+                        srl.finishRefresh()
+                        return@launch
+                    }
                     mViewModel.repository.getFindList(type, null, lat, lng, page)
                 }
                 else -> {
@@ -570,13 +574,12 @@ class TrendListFragment :
 
     /**
      * Used by like and comment events from other screens. Resets paging and scrolls to the top
-     * before reloading.
+     * before reloading: autoRefresh runs the refresh listener, which loads the first page.
      */
     fun refresh() {
         page = 1
         srl.setEnableLoadMore(true)
         (rv.layoutManager as LinearLayoutManager).scrollToPosition(0)
         srl.autoRefresh()
-        loadData()
     }
 }

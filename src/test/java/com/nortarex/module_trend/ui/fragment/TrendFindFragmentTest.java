@@ -15,6 +15,9 @@ import com.lnkj.lib_utils.SpUtils;
 import com.nortarex.module_trend.R;
 import com.nortarex.module_trend.adapter.TrendListAdapter;
 import com.torbeno.libcommon.bean.UserBean;
+import com.torbeno.libcommon.event.FamilyLikeEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 
@@ -63,5 +66,20 @@ public class TrendFindFragmentTest extends AppTestBase {
         assertEquals("5", host.api.calls().stream().filter(c -> c.path.equals("/api/MicroBlog/likeMicroBlog")).findFirst().get().param("id"));
         assertEquals("4", ((TextView) row.findViewById(R.id.tv_like_count)).getText().toString());
         assertEquals(1, ((TrendListAdapter) rv.getAdapter()).getData().get(0).is_like());
+    }
+
+    @Test
+    public void aLikeElsewhereReloadsEachListOnce() throws Exception {
+        TrendFindFragment find = trendsTab();
+        long before = listCalls("2");
+        EventBus.getDefault().post(new FamilyLikeEvent());
+        host.follow(find.requireActivity());
+        assertEquals(before + 1, listCalls("2"));
+        // Nearby asks nothing without a location.
+        assertEquals(0, listCalls("3"));
+    }
+
+    private long listCalls(String type) {
+        return host.api.calls().stream().filter(c -> c.path.equals("/api/microBlog/index") && type.equals(c.param("type"))).count();
     }
 }
