@@ -2,8 +2,11 @@ package com.torbeno.libcommon.api;
 
 import com.torbeno.libcommon.base.SkillAvatarExp;
 import com.torbeno.libcommon.bean.AliPayAuthResp;
+import com.torbeno.libcommon.bean.EntranceCheckBean;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
+import com.torbeno.libcommon.bean.MyInviteCodeResp;
 import com.torbeno.libcommon.bean.NameAuthResult;
+import com.torbeno.libcommon.bean.TeenagerInfo;
 import com.torbeno.libcommon.http.RetrofitClient;
 
 import io.reactivex.Observable;
@@ -51,6 +54,18 @@ public class NewApi {
         request(api().getFirstRechargeInfo(), observer);
     }
 
+    public void isFirstRecharge(BaseObserver<EntranceCheckBean> observer) {
+        request(api().isFirstRecharge(), observer);
+    }
+
+    public void getTeenagerInfo(BaseObserver<TeenagerInfo> observer) {
+        request(api().getTeenagerInfo(), observer);
+    }
+
+    public void closeTeenagerPop(BaseObserver<String> observer) {
+        request(api().closeTeenagerPop(), observer);
+    }
+
     public void getSkillAvatarExp(BaseObserver<SkillAvatarExp> observer) {
         request(api().getSkillAvatarExp(), observer);
     }
@@ -89,5 +104,12 @@ public class NewApi {
 
     public void modifyPassword(String password, String newPassword, BaseObserver<String> observer) {
         request(api().setTeenagerPassword(password, newPassword), observer);
+    }
+
+    /**
+     * 获取我的邀请信息
+     */
+    public void getInvitation(BaseObserver<MyInviteCodeResp> observer) {
+        request(api().invitation(), observer);
     }
 }

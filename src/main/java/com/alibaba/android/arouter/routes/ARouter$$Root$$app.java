@@ -16,8 +16,10 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("h5", ARouter$$Group$$h5.class);
     // part: me and settings
+    routes.put("moduleMe", ARouter$$Group$$moduleMe.class);
 
     // part: home and games
+    routes.put("moduleIndex", ARouter$$Group$$moduleIndex.class);
 
     // part: family and shorts
 
@@ -25,11 +27,13 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("moduleTrend", ARouter$$Group$$moduleTrend.class);
 
     // part: account
-
-    // part: money
+    routes.put("login", ARouter$$Group$$login.class);
     routes.put("me", ARouter$$Group$$me.class);
 
+    // part: money
+
     // part: room
+    routes.put("room", ARouter$$Group$$room.class);
 
     // part: me profile
 
