@@ -160,6 +160,11 @@ public class AppHost {
             Field f = Class.forName("android.support.v4.content.LocalBroadcastManager").getDeclaredField("mInstance");
             f.setAccessible(true);
             f.set(null, null);
+            // Likewise the screens and apps of earlier tests stay registered on the default EventBus.
+            Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            org.greenrobot.eventbus.EventBus.getDefault().register(RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
