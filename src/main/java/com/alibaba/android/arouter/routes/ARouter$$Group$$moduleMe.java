@@ -4,8 +4,10 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.torbeno.module.me.activity.AuthenticationActivity;
+import com.torbeno.module.me.activity.EditInformationActivity;
 import com.torbeno.module.me.activity.HomePageInfoActivity;
 import com.torbeno.module.me.activity.ResultActivity;
+import com.torbeno.module.me.dialog.DuobaoResultDialog;
 import com.torbeno.module.me.fragment.UserGiftWallFragment;
 import java.lang.Override;
 import java.lang.String;
@@ -24,6 +26,8 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/UserGiftWallFragment", RouteMeta.build(RouteType.FRAGMENT, UserGiftWallFragment.class, "/moduleMe/UserGiftWallFragment", "moduleMe", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/AuthenticationActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticationActivity.class, "/moduleMe/AuthenticationActivity", "moduleMe", new HashMap<String, Integer>(){{put("from", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/AuthResultPage", RouteMeta.build(RouteType.ACTIVITY, ResultActivity.class, "/moduleMe/AuthResultPage", "moduleMe", new HashMap<String, Integer>(){{put("examineType", 3); put("failStr", 8); put("returnResult", 3); }}, -1, -2147483648));
+    atlas.put("/moduleMe/EditInformationActivity", RouteMeta.build(RouteType.ACTIVITY, EditInformationActivity.class, "/moduleMe/EditInformationActivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/DuobaoResultDialog", RouteMeta.build(RouteType.FRAGMENT, DuobaoResultDialog.class, "/moduleMe/DuobaoResultDialog", "moduleMe", new HashMap<String, Integer>(){{put("luckOpenResultBean", 9); }}, -1, -2147483648));
     atlas.put("/moduleMe/PermissionActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/moduleMe/PermissionActivity", "moduleMe", null, -1, -2147483648));
   }
 }

@@ -157,4 +157,8 @@ public class ApiClient {
     public void articleContent(int id, BaseObserver<ArticleContentResp> observer) {
         api().articleContent(id).compose(new DefaultTransformer<>()).subscribe(observer);
     }
+
+    public void updateAvatar(String headPicture, BaseObserver<String> observer) {
+        api().updateAvatar(headPicture).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
 }

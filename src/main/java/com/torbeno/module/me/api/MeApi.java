@@ -169,4 +169,11 @@ public interface MeApi {
      */
     @GET("/api/article/content")
     Observable<BaseModel<ArticleContentResp>> articleContent(@Query("id") int id);
+
+    /**
+     * 修改头像
+     */
+    @FormUrlEncoded
+    @POST("/api/user/updateUserInfo")
+    Observable<BaseModel<String>> updateAvatar(@Field("head_picture") String headPicture);
 }
