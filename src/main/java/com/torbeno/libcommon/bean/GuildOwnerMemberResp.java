@@ -4,6 +4,7 @@ import lombok.Data;
 
 @Data
 public class GuildOwnerMemberResp {
+    private String id;
     private String game_rate;
     private String nickname;
     private String room_rate;

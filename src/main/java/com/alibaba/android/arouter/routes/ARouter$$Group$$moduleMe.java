@@ -13,6 +13,7 @@ import java.util.Map;
 import com.torbeno.module.me.activity.GuildDetailActivity;
 import com.torbeno.module.me.activity.CreateGuildActivity;
 import com.torbeno.module.me.activity.GuildManageActivity;
+import com.torbeno.module.me.activity.GuildInfoActivity;
 
 /**
  * Routes of group "moduleMe", in the shape ARouter's compiler generates; written by hand.
@@ -27,5 +28,6 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/GuildDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GuildDetailActivity.class, "/moduleMe/GuildDetailActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); put("name", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/CreateGuildActivity", RouteMeta.build(RouteType.ACTIVITY, CreateGuildActivity.class, "/moduleMe/CreateGuildActivity", "moduleMe", null, -1, -2147483648));
     atlas.put("/moduleMe/GuildManageActivity", RouteMeta.build(RouteType.ACTIVITY, GuildManageActivity.class, "/moduleMe/GuildManageActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); }}, -1, -2147483648));
+    atlas.put("/moduleMe/GuildInfoActivity", RouteMeta.build(RouteType.ACTIVITY, GuildInfoActivity.class, "/moduleMe/GuildInfoActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); }}, -1, -2147483648));
   }
 }

@@ -1,5 +1,7 @@
 package com.torbeno.module.me.activity;
 
+import android.content.Intent;
+
 import com.torbeno.libcommon.base.BaseMvpActivity;
 import com.torbeno.libcommon.bean.GuildFlowDetailResp;
 import com.torbeno.libcommon.bean.GuildIncomeDetailResp;
@@ -15,7 +17,7 @@ import java.util.List;
 
 /**
  * "/moduleMe/GuildManageActivity": the president's side of the guild given as "guildId": its
- * wallet (pending and total income) and the join requests (the "new" button).
+ * wallet (pending and total income), the join requests (the "new" button) and the members' rates.
  */
 public class GuildManageActivity extends BaseMvpActivity<GuildManagePresenter, MeActivityGuildManageBinding> implements GuildManageContacts.View {
 
@@ -28,6 +30,7 @@ public class GuildManageActivity extends BaseMvpActivity<GuildManagePresenter, M
         super.initView();
         mBinding.ivBack.setOnClickListener(view -> finish());
         mBinding.tvId.setText("ID:" + getGuildId());
+        mBinding.ivMember.setOnClickListener(view -> startActivity(new Intent(this, GuildOwnerMemberActivity.class).putExtra("guildId", getGuildId())));
         mBinding.ivNew.setOnClickListener(view -> ApplyUserDialog.newInstance(getGuildId()).show(getSupportFragmentManager(), "apply"));
     }
 

@@ -15,7 +15,7 @@ public class MineFragmentTest extends MeTestBase {
 
     @Test
     public void aRowOfAScreenNotInTheAppShowsSoAndStays() {
-        View guild = row(R.string.mine_withdraw);
+        View guild = row(R.string.mine_tasks);
         assertEquals(main.getString(R.string.not_available_yet),
                 ((TextView) guild.findViewById(R.id.tv_me_item_desc)).getText().toString());
         guild.performClick();

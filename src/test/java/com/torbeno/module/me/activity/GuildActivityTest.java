@@ -54,4 +54,19 @@ public class GuildActivityTest extends MeTestBase {
         assertEquals("5", join.param("id"));
         assertTrue(detail.isFinishing());
     }
+
+    @Test
+    public void aGuildIsNotAppliedToWhenTheServerSaysNo() throws Exception {
+        answer("api/user/getGuildList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"5\",\"guild_name\":\"Owls\",\"num\":\"12\",\"total_price\":\"900\"}]}");
+        answer("api/guild/CheckApplication", "{\"status\":1,\"info\":\"\",\"data\":false}");
+        row(R.string.mine_guild).performClick();
+        Activity ranking = host.follow(main);
+        ((RecyclerView) ((ViewPager) view(ranking, "view_pager")).findViewById(com.torbeno.module.me.R.id.recycler_view)).getChildAt(0).performClick();
+        Activity detail = host.follow(ranking);
+
+        tap(detail, "tv_join");
+        assertEquals(1, calls("/api/guild/CheckApplication"));
+        assertEquals(0, calls("/api/user/joinGuild"));
+        assertTrue(!detail.isFinishing());
+    }
 }

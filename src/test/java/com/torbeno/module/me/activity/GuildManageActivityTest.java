@@ -37,4 +37,26 @@ public class GuildManageActivityTest extends MeTestBase {
         assertEquals("1", audit.param("status"));
         assertEquals(0, requests.getChildCount());
     }
+
+    @Test
+    public void thePresidentChangesAMembersRates() throws Exception {
+        answer("api/user/selfDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"guild_id\":\"9\",\"is_president\":true}}");
+        answer("api/guild/GetGuildUserList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"31\",\"nickname\":\"Di\",\"game_rate\":\"10\",\"room_rate\":\"20\"}]}");
+        answer("api/guild/ChangeRate", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
+        row(R.string.mine_guild).performClick();
+        Activity members = tap(host.follow(main), "iv_member");
+        assertTrue(members instanceof GuildOwnerMemberActivity);
+        ViewGroup list = (ViewGroup) view(members, "recyclerView");
+        list.getChildAt(0).performClick();
+        host.follow(members);
+
+        type(members, "et_game", "15");
+        tap(members, "tv_confirm");
+        ApiStandIn.Call change = host.api.calls().stream().filter(c -> c.path.equals("/api/guild/ChangeRate")).findFirst().get();
+        assertEquals("31", change.param("id"));
+        assertEquals("9", change.param("guild_id"));
+        assertEquals("15", change.param("game_rate"));
+        assertEquals("20", change.param("room_rate"));
+        assertEquals("15", ((android.widget.TextView) list.getChildAt(0).findViewById(com.torbeno.module.me.R.id.tv_1)).getText().toString());
+    }
 }
