@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * "/moduleMe/GuildManageActivity": the president's side of the guild given as "guildId": its
- * wallet (pending and total income), the join requests (the "new" button) and the members' rates.
+ * wallet (pending and total income, withdrawn through WithDrawNewActivity), the join requests (the "new" button) and the members' rates.
  */
 public class GuildManageActivity extends BaseMvpActivity<GuildManagePresenter, MeActivityGuildManageBinding> implements GuildManageContacts.View {
 
@@ -30,6 +30,8 @@ public class GuildManageActivity extends BaseMvpActivity<GuildManagePresenter, M
         super.initView();
         mBinding.ivBack.setOnClickListener(view -> finish());
         mBinding.tvId.setText("ID:" + getGuildId());
+        mBinding.tvExtract.setOnClickListener(view -> WithDrawNewActivity.start(this, 1, getGuildId()));
+        mBinding.ivEdit.setOnClickListener(view -> startActivity(new Intent(this, EditGuildActivity.class).putExtra("guildId", getGuildId())));
         mBinding.ivMember.setOnClickListener(view -> startActivity(new Intent(this, GuildOwnerMemberActivity.class).putExtra("guildId", getGuildId())));
         mBinding.ivNew.setOnClickListener(view -> ApplyUserDialog.newInstance(getGuildId()).show(getSupportFragmentManager(), "apply"));
     }

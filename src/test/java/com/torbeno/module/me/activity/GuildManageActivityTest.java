@@ -59,4 +59,20 @@ public class GuildManageActivityTest extends MeTestBase {
         assertEquals("20", change.param("room_rate"));
         assertEquals("15", ((android.widget.TextView) list.getChildAt(0).findViewById(com.torbeno.module.me.R.id.tv_1)).getText().toString());
     }
+
+    @Test
+    public void thePresidentRenamesTheGuild() throws Exception {
+        answer("api/user/selfDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"guild_id\":\"9\",\"is_president\":true}}");
+        answer("api/guild/UpdateGuildInfo", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
+        row(R.string.mine_guild).performClick();
+        Activity edit = tap(host.follow(main), "iv_edit");
+        assertTrue(edit instanceof EditGuildActivity);
+
+        type(edit, "et_name", "Night Owls");
+        tap(edit, "tv_submit");
+        ApiStandIn.Call sent = host.api.calls().stream().filter(c -> c.path.equals("/api/guild/UpdateGuildInfo")).findFirst().get();
+        assertEquals("9", sent.param("id"));
+        assertEquals("Night Owls", sent.param("name"));
+        assertTrue(edit.isFinishing());
+    }
 }
