@@ -15,14 +15,14 @@ class FamilyTrendOtherBottomBar(context: Context) : BottomSheetDialog(context) {
         // Clears the Material sheet container's background so only the layout's own shape shows.
         window?.findViewById<View>(R.id.design_bottom_sheet)
             ?.setBackgroundResource(android.R.color.transparent)
-        findViewById<ImageView>(R.id.iv_follow).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_follow)!!.setOnClickListener {
             onClickListener?.onFollowClick()
         }
-        findViewById<ImageView>(R.id.iv_chat).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_chat)!!.setOnClickListener {
             onClickListener?.onChatClick()
         }
         // None of these handlers dismiss the sheet; closing it is left to the listener.
-        findViewById<ImageView>(R.id.iv_report).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_report)!!.setOnClickListener {
             onClickListener?.onReportClick()
         }
     }
@@ -42,11 +42,11 @@ class FamilyTrendOtherBottomBar(context: Context) : BottomSheetDialog(context) {
         // Only 1 counts as followed. Any other value, including 0 or an unknown code, shows the
         // unfollow icon and text.
         if(isConcern == 1){
-            findViewById<ImageView>(R.id.iv_follow).setImageResource(R.drawable.family_trend_icon_follow)
-            findViewById<TextView>(R.id.tv_follow).text = context.getString(R.string.followed)
+            findViewById<ImageView>(R.id.iv_follow)!!.setImageResource(R.drawable.family_trend_icon_follow)
+            findViewById<TextView>(R.id.tv_follow)!!.text = context.getString(R.string.followed)
         }else{
-            findViewById<ImageView>(R.id.iv_follow).setImageResource(R.drawable.family_trend_icon_unfollow)
-            findViewById<TextView>(R.id.tv_follow).text = StringUtils.getString(R.string.attention)
+            findViewById<ImageView>(R.id.iv_follow)!!.setImageResource(R.drawable.family_trend_icon_unfollow)
+            findViewById<TextView>(R.id.tv_follow)!!.text = StringUtils.getString(R.string.attention)
         }
     }
 

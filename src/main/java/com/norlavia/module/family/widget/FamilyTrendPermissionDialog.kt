@@ -10,9 +10,9 @@ class FamilyTrendPermissionDialog(context: Context) : BottomSheetDialog(context)
 
     init {
         setContentView(R.layout.family_trend_dialog_visiable_permission)
-        findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
+        findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener {
             // This is -1 when no button is checked, which falls through to the else branch.
-            val checkId: Int = findViewById<RadioGroup>(R.id.rg).getCheckedRadioButtonId()
+            val checkId: Int = findViewById<RadioGroup>(R.id.rg)!!.getCheckedRadioButtonId()
             // Privacy codes are 1 for rb_all, 2 for rb_friend and 3 for rb_self. Any other checked
             // id becomes 1.
             var privacy = 1
@@ -43,7 +43,7 @@ class FamilyTrendPermissionDialog(context: Context) : BottomSheetDialog(context)
         } else if (privacy == 3) {
             R.id.rb_self
         } else R.id.rb_all
-        findViewById<RadioGroup>(R.id.rg).check(id)
+        findViewById<RadioGroup>(R.id.rg)!!.check(id)
     }
 
     interface OnConfirmClickListener {

@@ -14,15 +14,15 @@ class FamilyTrendSelfBottomBar(context: Context) : BottomSheetDialog(context) {
         window?.findViewById<View>(R.id.design_bottom_sheet)
             ?.setBackgroundResource(android.R.color.transparent)
         // GONE removes both report views from the layout, so they leave no empty gap.
-        findViewById<ImageView>(R.id.iv_report).setVisibility(View.GONE)
-        findViewById<TextView>(R.id.tv_report).setVisibility(View.GONE)
-        findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_report)!!.setVisibility(View.GONE)
+        findViewById<TextView>(R.id.tv_report)!!.setVisibility(View.GONE)
+        findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             // The callback runs before dismiss(), so the listener still sees the sheet showing.
             // Unlike the other bars, this one closes itself after each action.
             onClickListener?.onDeleteClick()
             dismiss()
         }
-        findViewById<ImageView>(R.id.iv_permission).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_permission)!!.setOnClickListener {
             onClickListener?.onUpdatePermissionClick()
             dismiss()
         }
