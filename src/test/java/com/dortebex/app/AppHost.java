@@ -49,7 +49,23 @@ public class AppHost {
     private AppHost(ApiStandIn api, Server broker) {
         this.api = api;
         this.broker = broker;
-        this.brokerUrl = "tcp://127.0.0.1:" + broker.getPort();
+        this.brokerUrl = "tcp://127.0.0.1:" + port(broker);
+    }
+
+    /** Moquette fills its table of ports from Netty's threads: asked too soon, it is still changing. */
+    private static int port(Server broker) {
+        for (int tries = 0; ; tries++) {
+            try {
+                return broker.getPort();
+            } catch (java.util.ConcurrentModificationException e) {
+                if (tries == 50) throw e;
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException i) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
     }
 
     /** Starts the API stand-in answering from dataDir and the broker, and points the app at them. */
