@@ -59,14 +59,6 @@ public class AppHost {
                 return broker.getPort();
             } catch (java.util.ConcurrentModificationException e) {
                 Thread.yield();
-    /** Moquette fills its table of ports from Netty's threads: asked too soon, it is still changing. */
-        for (int tries = 0; ; tries++) {
-                if (tries == 50) throw e;
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException i) {
-                    Thread.currentThread().interrupt();
-                }
             }
         }
     }
