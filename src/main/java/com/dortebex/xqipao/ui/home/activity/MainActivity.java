@@ -71,6 +71,8 @@ public class MainActivity extends BaseAppCompatActivity<ActivityHomeBinding> {
     protected void initView() {
         // The tab pages, in bottom-bar order; each part adds its own.
         // Home
+        fragments.add(com.dortebex.xqipao.ui.me.fragment.MediaFragment.newInstance());
+        titles.add(getString(R.string.index_tab_home));
 
         // Trends
         fragments.add(com.nortarex.module_trend.ui.fragment.TrendFindFragment.newInstance());
