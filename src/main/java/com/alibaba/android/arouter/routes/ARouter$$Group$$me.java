@@ -28,6 +28,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/RechargeDialogActivity", RouteMeta.build(RouteType.FRAGMENT, RechargeDialogFragment.class, "/me/RechargeDialogActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AccountSecurityActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSecurityActivity.class, "/me/AccountSecurityActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AccountBindActivity1", RouteMeta.build(RouteType.ACTIVITY, AccountBindActivity1.class, "/me/AccountBindActivity1", "me", null, -1, -2147483648));
+    // The real-name entry: the me part's verification screen.
+    atlas.put("/me/NameIdentifyActivity", RouteMeta.build(RouteType.ACTIVITY, com.torbeno.module.me.activity.AuthenticationActivity.class, "/me/NameIdentifyActivity", "me", null, -1, -2147483648));
     atlas.put("/me/OldCheckMobileActivity", RouteMeta.build(RouteType.ACTIVITY, OldCheckMobileActivity.class, "/me/OldCheckMobileActivity", "me", null, -1, -2147483648));
   }
 }

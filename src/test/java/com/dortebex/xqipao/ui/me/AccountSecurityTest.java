@@ -120,6 +120,9 @@ public class AccountSecurityTest extends AppTestBase {
         user.setSecond_password(1);
         MyApplication.getInstance().setUser(user);
         assertTrue(tap(security, "ll_second_pwd") instanceof SecondLevelPasswordActivity);
+        user.setIdentity_number("");
+        MyApplication.getInstance().setUser(user);
+        assertTrue(tap(security, "ll_name_verify") instanceof com.torbeno.module.me.activity.AuthenticationActivity);
     }
 
     @Test

@@ -40,6 +40,9 @@ public class TrendFindFragmentTest extends AppTestBase {
         user.setSex(2);
         MyApplication.getInstance().setUser(user);
         FragmentActivity main = (FragmentActivity) launch();
+        // The Trends tab is the main screen's second page; a person swipes to it.
+        ((ViewPager) view(main, "view_pager")).setCurrentItem(1, false);
+        host.follow(main);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof TrendFindFragment) return (TrendFindFragment) f;
         }
