@@ -55,7 +55,6 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFragmentRoomBinding> implements RoomFragmentContacts.View {
     private String roomId;
-    private String from;
     private RoomInfoResp roomInfoResp;
     private int micOn = 1;
     private BaseQuickAdapter<EMMessage, BaseViewHolder> messageAdapter;
@@ -81,7 +80,6 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
     @Override
     public void initArgs(Bundle bundle) {
         roomId = bundle.getString("roomId", "");
-        from = bundle.getString("from", "");
         roomInfoResp = (RoomInfoResp) bundle.getSerializable("roomInfo");
     }
 
