@@ -27,6 +27,10 @@ public class EMConversation {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
+    public synchronized List<EMMessage> getAllMessages() {
+        return new ArrayList<>(messages);
+    }
+
     public synchronized void removeMessage(String msgId) {
         Iterator<EMMessage> it = messages.iterator();
         while (it.hasNext()) {

@@ -43,6 +43,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // part: room games
 
     // part: chat
+    routes.put("home", ARouter$$Group$$home.class);
+    routes.put("chat", ARouter$$Group$$chat.class);
 
   }
 }

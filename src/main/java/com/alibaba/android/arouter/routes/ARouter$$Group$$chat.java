@@ -1,0 +1,21 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.dortebex.xqipao.ui.chart.activity.ChatReportActivity;
+import java.lang.Override;
+import java.lang.String;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Routes of group "chat", in the shape ARouter's compiler generates; written by hand.
+ * Param types are TypeKind ordinals (8 string).
+ */
+public class ARouter$$Group$$chat implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/chat/ChatReportActivity", RouteMeta.build(RouteType.ACTIVITY, ChatReportActivity.class, "/chat/ChatReportActivity", "chat", new HashMap<String, Integer>(){{put("userId", 8); }}, -1, -2147483648));
+  }
+}
