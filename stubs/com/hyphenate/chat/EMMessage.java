@@ -1,4 +1,4 @@
-// Stand-in for com.hyphenate.chat.EMMessage (Hyphenate chat SDK, not served): a text message with
+// Stand-in for com.hyphenate.chat.EMMessage (Hyphenate chat SDK, not served): a text or picture message with
 // its extension attributes, sent from the current user.
 package com.hyphenate.chat;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public class EMMessage {
-    public enum Type {TXT}
+    public enum Type {TXT, IMAGE}
 
     public enum Direct {SEND, RECEIVE}
 
@@ -33,6 +33,11 @@ public class EMMessage {
     public static EMMessage createTxtSendMessage(String content, String username) {
         return new EMMessage(Type.TXT, Direct.SEND, EMClient.getInstance().getCurrentUser(), username,
                 new EMTextMessageBody(content));
+    }
+
+    public static EMMessage createImageSendMessage(String filePath, boolean sendOriginalImage, String username) {
+        return new EMMessage(Type.IMAGE, Direct.SEND, EMClient.getInstance().getCurrentUser(), username,
+                new EMImageMessageBody(filePath));
     }
 
     public String getMsgId() {

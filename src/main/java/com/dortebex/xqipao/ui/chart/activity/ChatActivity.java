@@ -8,11 +8,13 @@ import com.torbeno.libcommon.utils.ImageUtils;
 import com.dortebex.app.R;
 import com.dortebex.app.databinding.EmActivityChatBinding;
 import com.dortebex.xqipao.ui.chart.contacts.ChatContacts;
+import com.dortebex.xqipao.ui.chart.fragment.EaseChatFragment;
 import com.dortebex.xqipao.ui.chart.presenter.ChatPresenter;
 
 /**
  * "/home/ChatActivity": the one-to-one chat with the IM user in extra "userId". The header shows
- * the extras' nickname and avatar, then the partner that getInfoByEmChat finds, who is greeted.
+ * the extras' nickname and avatar, then the partner that getInfoByEmChat finds, who is greeted;
+ * below it the conversation (EaseChatFragment).
  */
 public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatBinding> implements ChatContacts.View {
     private String userId;
@@ -33,6 +35,9 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
         userId = getIntent().getStringExtra("userId");
         showPartner(getIntent().getStringExtra("nickname"), getIntent().getStringExtra("avatar"));
         mBinding.ivBack.setOnClickListener(v -> finish());
+        EaseChatFragment chatFragment = new EaseChatFragment();
+        chatFragment.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, chatFragment).commit();
     }
 
     @Override
