@@ -26,11 +26,6 @@ public class EChartHelper {
         contacts.put(user.getUsername(), user);
     }
 
-    /** The saved contact of that IM user name, or null. */
-    public EaseUser getContact(String username) {
-        return contacts.get(username);
-    }
-
     public void addEaseEmojicon(EaseEmojicon easeEmojicon) {
         easeEmojicons.offer(easeEmojicon);
     }
