@@ -140,8 +140,8 @@ object RainManager {
         worldRedRain.removeAll(list)
         onScheduleCallback?.onCallback(worldRedRain)
         // Callbacks run on the scheduler thread, not the UI thread.
+        if (callbackList.isNotEmpty()) roomRedRainTime -= 1
         for (i in callbackList) {
-            roomRedRainTime -= 1
             i.value.onCallback(roomRedRainCount, roomRedRainTime, worldRedRain)
         }
     }

@@ -17,7 +17,14 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMMessageListener;
 import com.hyphenate.chat.EMTextMessageBody;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.talbetor.game.redpackrain.RainManager;
+import com.talbetor.game.redpackrain.ui.RainRedPackRainFragment;
+import com.talbetor.game.redpackrain.ui.RainRedPaperBroadcastListFragment;
 import com.torbeno.libcommon.base.BaseApplication;
+import com.torbeno.libcommon.bean.BroadcastRedRainRunningRsp;
+import com.torbeno.libcommon.bean.BroadcastRoomRedRainRsp;
+import com.torbeno.libcommon.bean.BroadcastWorldRedRainRsp;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
 import com.torbeno.libcommon.bean.NewsModel;
 import com.torbeno.libcommon.bean.PosterInfoResp;
@@ -129,11 +136,22 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
         MvpPre.userNews();
         MvpPre.getFirstRechargeInfo();
+        //红包雨：加入房间，拉取房间/世界红包雨并每秒倒计时
+        RainManager.INSTANCE.joinRoom(roomId);
+        RainManager.INSTANCE.getRedRainList(roomId, () -> { });
+        RainManager.INSTANCE.startSchedule((count, time, world) -> ThreadUtils.runOnUiThread(() -> {
+            mBinding.clRainRoom.setVisibility(count > 0 && time > 0 ? View.VISIBLE : View.GONE);
+            mBinding.tvRainRoomTime.setText(String.format("%02d:%02d", Math.max(time, 0) / 60, Math.max(time, 0) % 60));
+            mBinding.tvRainRoomCount.setText(String.valueOf(count));
+            mBinding.ivRainWorld.setVisibility(world.isEmpty() ? View.GONE : View.VISIBLE);
+        }), roomId);
     }
 
     @Override
     protected void initListener() {
         mBinding.ivBack.setOnClickListener(v -> quitRoom());
+        mBinding.ivRainWorld.setOnClickListener(v -> RainRedPaperBroadcastListFragment.Companion.newInstance(roomId)
+                .show(getChildFragmentManager(), "RainRedPaperBroadcastListFragment"));
         mBinding.ivRoomLove.setOnClickListener(v -> MvpPre.addFavorite(roomId));
         mBinding.ivRoomShare.setOnClickListener(v -> MvpPre.getPosterInfo());
         mBinding.ivMic.setOnClickListener(v -> MvpPre.switchMic(roomId, myPitNumber(), micOn == 1 ? 0 : 1));
@@ -280,6 +298,28 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
         });
     }
 
+    //世界红包雨广播（其他房间的）
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWorldRedRain(BroadcastWorldRedRainRsp rsp) {
+        if (!roomId.equals(String.valueOf(rsp.getRoom_id()))) {
+            RainManager.INSTANCE.addWorldRedPaper(rsp);
+        }
+    }
+
+    //本房间发了红包雨：重新拉取倒计时
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomRedRain(BroadcastRoomRedRainRsp rsp) {
+        if (roomId.equals(rsp.getRoom_id())) {
+            RainManager.INSTANCE.getRedRainList(roomId, () -> { });
+        }
+    }
+
+    //红包雨开始
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRedRainRunning(BroadcastRedRainRunningRsp rsp) {
+        RainRedPackRainFragment.Companion.newInstance(roomId, rsp).show(getChildFragmentManager(), "RainRedPackRainFragment");
+    }
+
     //麦上用户变化：自己的麦位从这里得知
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPit(RoomPitBean pit) {
@@ -331,6 +371,7 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
     public void onDestroy() {
         EMClient.getInstance().chatManager().removeMessageListener(messageListener);
         EMqttService.cleanSubscribeRoom(roomId);
+        RainManager.INSTANCE.stopSchedule(roomId);
         super.onDestroy();
     }
 }

@@ -118,7 +118,7 @@ class RainRedPackRainFragment : BaseDialogFragment(), RedPackImageView.OnRedPack
         // Gap between packet starts in ms, using integer division. Example: showTime 8, redCount
         // 10 gives (8 − 4) × 1000 / 10 = 400 ms. The last start is then about 4 s before the end,
         // which leaves time for the slowest fall.
-        val time = ((showTime - max_fall_time) * 1000) / redCount
+        val time = ((showTime - max_fall_time) * 1000) / redCount.coerceAtLeast(1)
         val screenHeight = ScreenUtils.getScreenHeight()
         val screenWidth = ScreenUtils.getScreenWidth()
 
@@ -130,14 +130,14 @@ class RainRedPackRainFragment : BaseDialogFragment(), RedPackImageView.OnRedPack
         // fully out of view.
         val startY = 0 - height
         val endY = screenHeight + height
-        for (index in 0..redCount) {
+        for (index in 0 until redCount) {
             val iv_red_pack_rain = RedPackImageView(context)
             view!!.cl_root.addView(iv_red_pack_rain)
             val layoutParams = iv_red_pack_rain.layoutParams
             layoutParams.width = width
             layoutParams.height = height
             iv_red_pack_rain.layoutParams = layoutParams
-            iv_red_pack_rain.setListener(this)
+            iv_red_pack_rain.listener = this
             // Using offsetX as the bound keeps the whole packet inside the screen width.
             iv_red_pack_rain.x = Random.nextInt(offsetX).toFloat()
             iv_red_pack_rain.y = startY.toFloat()

@@ -42,7 +42,7 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
         room_id = arguments!!.getString("room_id", "0")
         view!!.rv_broadcast.adapter = adapter
         // This fragment is registered as the schedule listener; onDestroyView removes it.
-        RainManager.setOnScheduleCallback(object : RainManager.OnScheduleCallback {
+        RainManager.onScheduleCallback = (object : RainManager.OnScheduleCallback {
             override fun onCallback(list: Vector<BroadcastWorldRedRainRsp>) {
                 // The dialog and adapter are only changed on the main thread.
                 ThreadUtils.runOnUiThread {
@@ -50,7 +50,7 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
                         // An empty schedule closes the list dialog.
                         dismissAllowingStateLoss()
                     } else {
-                        if (adapter.selectedPosition > list.size+1) {
+                        if (adapter.selectedPosition >= list.size) {
                             adapter.selectedPosition=0
                         }
                         adapter.setNewData(list)
@@ -77,7 +77,7 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
             if (adapter.data.size==0) {
                 return@setOnClickListener
             }
-            ARouter.getInstance().build("/room/LiveRoomActivity").withString("from","红包广播").withString("roomId",adapter.selectedRoomId.toString()).navigation()
+            ARouter.getInstance().build("/room/LiveRoomActivity").withString("from","红包广播").withString("roomId",adapter.getSelectedRoomId().toString()).navigation()
             dismiss()
         }
 
@@ -89,12 +89,12 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
 
     override fun initData() {
         // Fills the list from the current world rains before the first schedule callback arrives.
-        adapter.setNewData(RainManager.getWorldRedRain())
+        adapter.setNewData(RainManager.worldRedRain)
     }
 
 
     override fun onDestroyView() {
-        RainManager.setOnScheduleCallback(null)
+        RainManager.onScheduleCallback = null
         super.onDestroyView()
     }
 
