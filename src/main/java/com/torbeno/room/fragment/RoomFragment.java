@@ -136,6 +136,7 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
         MvpPre.userNews();
         MvpPre.getFirstRechargeInfo();
+        MvpPre.checkSugarGame();
         //红包雨：加入房间，拉取房间/世界红包雨并每秒倒计时
         RainManager.INSTANCE.joinRoom(roomId);
         RainManager.INSTANCE.getRedRainList(roomId, () -> { });
