@@ -27,7 +27,7 @@ public class GameRankActivityTest extends AppTestBase {
         GameRankActivity rank = Robolectric.buildActivity(GameRankActivity.class).setup().get();
 
         assertTrue(host.until(() -> view(rank, "rank_one").getVisibility() == View.VISIBLE));
-        assertEquals("06-01 ~ 06-07", ((TextView) view(rank, "tv_time")).getText().toString());
+        assertTrue(host.until(() -> "06-01 ~ 06-07".equals(((TextView) rank.findViewById(com.torbeno.module.index.R.id.tv_time)).getText().toString())));
         assertEquals("Ace", ((TextView) view(rank, "rank_one").findViewById(com.torbeno.module.index.R.id.tv_name)).getText().toString());
         assertEquals(View.VISIBLE, view(rank, "rank_two").getVisibility());
         assertEquals(View.GONE, view(rank, "rank_three").getVisibility());
