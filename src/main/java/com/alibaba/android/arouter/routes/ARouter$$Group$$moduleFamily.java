@@ -14,6 +14,9 @@ import com.norlavia.module.family.activity.FamilyPatriarchWalletsActivity;
 import com.norlavia.module.family.activity.FamilyReportActivity;
 import com.norlavia.module.family.activity.FamilySearchActivity;
 import com.norlavia.module.family.activity.FamilySettingActivity;
+import com.norlavia.module.family.activity.FamilyTrendBigImageActivity;
+import com.norlavia.module.family.activity.FamilyTrendDetailActivity;
+import com.norlavia.module.family.activity.FamilyTrendVideoPlayerActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -35,5 +38,8 @@ public class ARouter$$Group$$moduleFamily implements IRouteGroup {
     atlas.put("/moduleFamily/FamilyJoinRequestActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyJoinRequestActivity.class, "/moduleFamily/FamilyJoinRequestActivity", "moduleFamily", null, -1, -2147483648));
     atlas.put("/moduleFamily/FamilySettingActivity", RouteMeta.build(RouteType.ACTIVITY, FamilySettingActivity.class, "/moduleFamily/FamilySettingActivity", "moduleFamily", null, -1, -2147483648));
     atlas.put("/moduleFamily/FamilyReportActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyReportActivity.class, "/moduleFamily/FamilyReportActivity", "moduleFamily", null, -1, -2147483648));
+    atlas.put("/moduleFamily/FamilyTrendDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyTrendDetailActivity.class, "/moduleFamily/FamilyTrendDetailActivity", "moduleFamily", null, -1, -2147483648));
+    atlas.put("/moduleFamily/FamilyTrendBigImageActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyTrendBigImageActivity.class, "/moduleFamily/FamilyTrendBigImageActivity", "moduleFamily", null, -1, -2147483648));
+    atlas.put("/moduleFamily/FamilyTrendVideoPlayerActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyTrendVideoPlayerActivity.class, "/moduleFamily/FamilyTrendVideoPlayerActivity", "moduleFamily", null, -1, -2147483648));
   }
 }

@@ -12,6 +12,7 @@ import com.norlavia.module.family.bean.FamilyDetailModel;
 import com.norlavia.module.family.contacts.FamilyHallContacts;
 import com.norlavia.module.family.databinding.FamilyActivityFamilyHallBinding;
 import com.norlavia.module.family.fragment.FamilyMemberFragment;
+import com.norlavia.module.family.fragment.FamilyTrendFragment;
 import com.norlavia.module.family.presenter.FamilyHallPresenter;
 import com.torbeno.libcommon.adapter.CommonPageAdapter;
 import com.torbeno.libcommon.base.BaseMvpActivity;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 家族 - 大厅: the family's head, its room, and its tabs (members). A user outside the family can
+ * 家族 - 大厅: the family's head, its room, and its tabs (members, trends). A user outside the family can
  * ask to join; a member enters the family's chat group; the leader reaches the leader wallet.
  */
 public class FamilyHallActivity extends BaseMvpActivity<FamilyHallContacts.IPre, FamilyActivityFamilyHallBinding> implements FamilyHallContacts.View {
@@ -45,8 +46,9 @@ public class FamilyHallActivity extends BaseMvpActivity<FamilyHallContacts.IPre,
         familyId = getIntent().getStringExtra("familyId");
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(FamilyMemberFragment.newInstance(familyId));
+        fragments.add(FamilyTrendFragment.newInstance(familyId));
         mBinding.viewPager.setAdapter(new CommonPageAdapter(getSupportFragmentManager(), fragments));
-        mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, new String[]{getString(R.string.family_member)});
+        mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, new String[]{getString(R.string.family_member), getString(R.string.dynamic)});
         mBinding.ivBack.setOnClickListener(v -> finish());
         mBinding.ivHallGongzi.setOnClickListener(v -> ARouter.getInstance()
                 .build("/moduleFamily/FamilyPatriarchWalletsActivity").navigation());

@@ -31,6 +31,9 @@ import com.norlavia.module.family.adapter.FamilyTrendBigImageAdapter
 import com.norlavia.module.family.bean.FamilyTrendBigImageViewModel
 import com.norlavia.module.family.databinding.FamilyTrendActivityBigImageBinding
 import com.norlavia.module.family.extension.getFormatString
+import com.norlavia.module.family.extension.is_concern
+import com.norlavia.module.family.extension.is_like
+import com.norlavia.module.family.extension.set_concern
 import com.norlavia.module.family.widget.FamilyTrendImageBottomBar
 
 import dialog.CommonDialog
@@ -183,7 +186,7 @@ class FamilyTrendBigImageActivity : BaseMVVMActivity<FamilyTrendBigImageViewMode
         //更多
         iv_more.setOnClickListener {
             val bar = FamilyTrendImageBottomBar(this).apply {
-                setOnClickListener(object : FamilyTrendImageBottomBar.OnClickListener {
+                onClickListener = object : FamilyTrendImageBottomBar.OnClickListener {
                     override fun onSaveClick() {
                         // After the user grants permission, the save does not resume; save must be
                         // tapped again.
@@ -234,7 +237,7 @@ class FamilyTrendBigImageActivity : BaseMVVMActivity<FamilyTrendBigImageViewMode
                             })
                             .submit()
                     }
-                })
+                }
             }
             bar.show()
 

@@ -23,6 +23,10 @@ import com.norlavia.module.family.bean.FamilyTrendDetailViewModel
 import com.norlavia.module.family.databinding.FamilyTrendActivityDetailBinding
 import com.norlavia.module.family.extension.getFormatString
 import com.norlavia.module.family.extension.getImageLayoutParams
+import com.norlavia.module.family.extension.is_concern
+import com.norlavia.module.family.extension.is_like
+import com.norlavia.module.family.extension.set_concern
+import com.norlavia.module.family.extension.set_like
 import com.norlavia.module.family.fragment.FamilyTrendDetailCommentFragment
 import com.norlavia.module.family.fragment.FamilyTrendLikeFragment
 import com.norlavia.module.family.widget.FamilyTrendOtherBottomBar
@@ -73,8 +77,8 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
         // Title order must match the fragments array, because initData rewrites the titles by
         // index 0 and 1.
         tl.setViewPager(vp, arrayOf(
-            String.format(getString(R.string.comment_placeholder), getFormatString(trend.comment_num)),
-            String.format(getString(R.string.like_placeholder), getFormatString(trend.like_num))
+            String.format(getString(R.string.comment_placeholder), trend.comment_num.getFormatString()),
+            String.format(getString(R.string.like_placeholder), trend.like_num.getFormatString())
         ))
 
         tv_follow.setOnClickListener {
@@ -177,7 +181,7 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
                 iv_cover.visibility = View.GONE
 
                 val adapter = FamilyTrendGridAdapter(this, getString(R.string.dynamic_details), R.layout.family_trend_item_grid)
-                adapter.setOnGridClick(object : FamilyTrendGridAdapter.OnGridClick {
+                adapter.onGridClick = object : FamilyTrendGridAdapter.OnGridClick {
                     override fun onClick(position: Int) {
                         // Request code 100 is what onActivityResult matches to take the returned
                         // trend.
@@ -186,7 +190,7 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
                             .withInt("position", position)
                             .navigation(this@FamilyTrendDetailActivity, 100)
                     }
-                })
+                }
                 gv_imgs.adapter = adapter
                 adapter.addAllData(trend, mediaBeanList)
             }
@@ -209,13 +213,13 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
         // carries the same counts as the tab titles.
         mViewModel.commentNum.observe(this, {
             trend.comment_num = it
-            tl.getTitleView(0).text = String.format(getString(R.string.comment_placeholder), getFormatString(it))
+            tl.getTitleView(0).text = String.format(getString(R.string.comment_placeholder), it.getFormatString())
             setResult()
         })
 
         mViewModel.likeNum.observe(this, {
             trend.like_num = it
-            tl.getTitleView(1).text = String.format(getString(R.string.like_placeholder), getFormatString(it))
+            tl.getTitleView(1).text = String.format(getString(R.string.like_placeholder), it.getFormatString())
             setResult()
         })
     }
@@ -226,7 +230,7 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
         if (SpUtils.getUserId() == trend.user_id) {
             //自己的动态
             val selfBar = FamilyTrendSelfBottomBar(this)
-            selfBar.setOnClickListener(object : FamilyTrendSelfBottomBar.OnClickListener {
+            selfBar.onClickListener = object : FamilyTrendSelfBottomBar.OnClickListener {
 
                 override fun onDeleteClick() {
                     lifecycleScope.launch {
@@ -244,13 +248,13 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
                 override fun onUpdatePermissionClick() {
                     showPermissionDialog()
                 }
-            })
+            }
             selfBar.show()
         } else {
             //别人的动态
             val otherBar = FamilyTrendOtherBottomBar(this)
             otherBar.setData(trend.is_concern())
-            otherBar.setOnClickListener(object : FamilyTrendOtherBottomBar.OnClickListener {
+            otherBar.onClickListener = object : FamilyTrendOtherBottomBar.OnClickListener {
 
                 override fun onFollowClick() {
                     lifecycleScope.launchWhenResumed {
@@ -290,7 +294,7 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
                     otherBar.dismiss()
                 }
 
-            })
+            }
             otherBar.show()
         }
     }
@@ -298,7 +302,7 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
     private fun showPermissionDialog() {
         val permissionDialog = FamilyTrendPermissionDialog(this)
         permissionDialog.initView(trend.privacy)
-        permissionDialog.setOnConfirmClickListener(object : FamilyTrendPermissionDialog.OnConfirmClickListener {
+        permissionDialog.onConfirmClickListener = object : FamilyTrendPermissionDialog.OnConfirmClickListener {
             override fun onClick(privacy: Int) {
                 permissionDialog.dismiss()
 
@@ -307,7 +311,7 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
                     updatePermission(trend.id.toString(), privacy)
                 }
             }
-        })
+        }
         permissionDialog.show()
     }
 

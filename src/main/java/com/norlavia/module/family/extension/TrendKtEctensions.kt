@@ -105,3 +105,13 @@ fun Int.getFormatString(): String {
         return this.toString()
     }
 }
+
+// The screens call these in the getter/setter form of the Java bean.
+
+fun Trend.is_concern(): Int = is_concern
+
+fun Trend.set_concern(concern: Int) { is_concern = concern }
+
+fun Trend.is_like(): Int = is_like
+
+fun Trend.set_like(like: Int) { is_like = like }

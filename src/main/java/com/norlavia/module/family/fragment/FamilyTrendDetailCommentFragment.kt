@@ -75,7 +75,7 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
         activity?.let {
             trendDetailViewModel = getActivityViewModel(FamilyTrendDetailViewModel::class.java)
         }
-        adapter.setCurrentUserId(trend.user_id)
+        adapter.currentUserId = trend.user_id
         rv_comment.layoutManager = LinearLayoutManager(context)
         rv_comment.adapter = adapter
         srl.setEnableLoadMore(true)
@@ -202,7 +202,7 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
                 if (SpUtils.getUserId() == data.user_info.user_id) {
                     dialog.showDeleteButton()
                 }
-                dialog.setOnClickListener(object : FamilyTrendDeleteOrCopyBottomDialog.OnClickListener {
+                dialog.onClickListener = object : FamilyTrendDeleteOrCopyBottomDialog.OnClickListener {
                     override fun onCopyClick() {
                         val cm = this@run.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val mClipData = ClipData.newPlainText("text", data.content)
@@ -226,7 +226,7 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
                         }
                     }
 
-                })
+                }
                 dialog.show()
             }
             true

@@ -26,6 +26,8 @@ import com.norlavia.module.family.databinding.FamilyTrendFragmentTrendBinding
 import com.norlavia.module.family.event.FamilyJoinReqEvent
 import com.norlavia.module.family.event.FamilyTrendPublishEvent
 import com.norlavia.module.family.extension.getFormatString
+import com.norlavia.module.family.extension.is_concern
+import com.norlavia.module.family.extension.is_like
 import com.norlavia.module.family.widget.FamilyTrendOtherBottomBar
 import com.norlavia.module.family.widget.FamilyTrendPermissionDialog
 import com.norlavia.module.family.widget.FamilyTrendSelfBottomBar

@@ -21,8 +21,8 @@ class FamilyTrendBottomInputDialog(context: Context) : BottomSheetDialog(context
         send = findViewById(R.id.tv_send)!!
     }
 
-    val inputContent: CharSequence
-        get() = input.text
+    val inputContent: String
+        get() = input.text.toString()
 
     fun setClickListener(listener: View.OnClickListener) {
         send.setOnClickListener(listener)

@@ -14,7 +14,7 @@ class FamilyTrendImageBottomBar(context: Context) : BottomSheetDialog(context) {
         window?.findViewById<View>(R.id.design_bottom_sheet)
             ?.setBackgroundResource(android.R.color.transparent)
         // The listener is read on each click, so it can be assigned after construction.
-        findViewById<ImageView>(R.id.iv_save).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_save)!!.setOnClickListener {
             onClickListener?.onSaveClick()
         }
 

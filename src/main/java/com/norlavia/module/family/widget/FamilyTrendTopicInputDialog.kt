@@ -23,14 +23,14 @@ class FamilyTrendTopicInputDialog(context: Context) :
     fun setClickListener(listener: View.OnClickListener) {
         // This replaces any earlier listener. The handler reads the text through
         // getInputContent().
-        findViewById<TextView>(R.id.tv_send).setOnClickListener(listener)
+        findViewById<TextView>(R.id.tv_send)!!.setOnClickListener(listener)
     }
 
     /**
      * 获取输入内容
      */
     fun getInputContent(): String {
-        return findViewById<EditText>(R.id.et_input).text.toString()
+        return findViewById<EditText>(R.id.et_input)!!.text.toString()
     }
 
     /**
@@ -38,13 +38,13 @@ class FamilyTrendTopicInputDialog(context: Context) :
      */
     fun setHint(hint: String) {
         // The hint is parsed as HTML, so markup renders and a literal '<' or '&' must be escaped.
-        findViewById<EditText>(R.id.et_input).hint = Html.fromHtml(hint)
+        findViewById<EditText>(R.id.et_input)!!.hint = Html.fromHtml(hint)
     }
 
     override fun onStart() {
         super.onStart()
         // Runs on every start, so the cursor is in the input each time the sheet is shown.
-        findViewById<EditText>(R.id.et_input).requestFocus()
+        findViewById<EditText>(R.id.et_input)!!.requestFocus()
     }
 
 }

@@ -1,0 +1,30 @@
+package com.norlavia.module.family.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.norlavia.module.family.R;
+
+public abstract class FamilyTrendActivityDetailBinding extends ViewDataBinding {
+  protected FamilyTrendActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FamilyTrendActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FamilyTrendActivityDetailBinding>inflateInternal(inflater, R.layout.family_trend_activity_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FamilyTrendActivityDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FamilyTrendActivityDetailBinding bind(@NonNull View view) {
+    return (FamilyTrendActivityDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.family_trend_activity_detail);
+  }
+}

@@ -1,0 +1,30 @@
+package com.nortarex.module_trend.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.nortarex.module_trend.R;
+
+public abstract class TrendDialogDeleteOrCopyBinding extends ViewDataBinding {
+  protected TrendDialogDeleteOrCopyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TrendDialogDeleteOrCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<TrendDialogDeleteOrCopyBinding>inflateInternal(inflater, R.layout.trend_dialog_delete_or_copy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TrendDialogDeleteOrCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TrendDialogDeleteOrCopyBinding bind(@NonNull View view) {
+    return (TrendDialogDeleteOrCopyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.trend_dialog_delete_or_copy);
+  }
+}

@@ -1,0 +1,30 @@
+package com.nortarex.module_trend.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.nortarex.module_trend.R;
+
+public abstract class TrendDialogVisiablePermissionBinding extends ViewDataBinding {
+  protected TrendDialogVisiablePermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TrendDialogVisiablePermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<TrendDialogVisiablePermissionBinding>inflateInternal(inflater, R.layout.trend_dialog_visiable_permission, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TrendDialogVisiablePermissionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TrendDialogVisiablePermissionBinding bind(@NonNull View view) {
+    return (TrendDialogVisiablePermissionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.trend_dialog_visiable_permission);
+  }
+}
