@@ -24,7 +24,7 @@ public class MyApplication extends BaseApplication {
      * The router's generated tables (com.alibaba.android.arouter.routes.ARouter$$...): its own and
      * the app's.
      */
-    private static final String[] ROUTE_TABLES = {"Root$$arouterapi", "Providers$$arouterapi", "Root$$app"};
+    private static final String[] ROUTE_TABLES = {"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"};
 
     /** True while the live room is playing. */
     public boolean isPlaying;
