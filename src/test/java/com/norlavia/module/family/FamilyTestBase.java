@@ -38,6 +38,7 @@ public abstract class FamilyTestBase extends AppTestBase {
         UserBean user = new UserBean();
         user.setToken("t-7");
         user.setUser_code("7");
+        user.setUser_id("7");
         user.setSex(2);
         MyApplication.getInstance().setUser(user);
         Activity main = launch();
