@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -42,7 +44,11 @@ public class FamilyTrendFragmentTest extends FamilyTestBase {
         answer("api/family/getMembers", "{\"code\":200,\"data\":{\"list\":[]}}");
         answer("api/family/trends", "{\"code\":200,\"message\":\"\",\"data\":{\"list\":[" + post + "],\"meta\":{\"next\":null}}}");
         answer("api/microBlog/detail", "{\"code\":200,\"message\":\"\",\"data\":" + post + "}");
-        answer("api/microBlog/bottom/list", "{\"code\":200,\"message\":\"\",\"data\":{\"list\":[],\"meta\":{\"next\":null,\"total\":0}}}");
+        // One row for both tabs of the detail: a comment and, read as a liker, its author.
+        answer("api/microBlog/bottom/list", "{\"code\":200,\"message\":\"\",\"data\":{\"list\":[{\"id\":\"c1\","
+                + "\"content\":\"Nice\",\"add_time\":\"05-01 11:00\",\"user_id\":\"8\",\"nickname\":\"Bo\",\"head_picture\":\"\","
+                + "\"user_info\":{\"user_id\":\"8\",\"nickname\":\"Bo\"},\"reply_info\":{\"user_id\":\"\",\"nickname\":\"\"}}],"
+                + "\"meta\":{\"next\":null,\"total\":1}}}");
         answer("api/MicroBlog/likeMicroBlog", "{\"status\":1,\"info\":\"\",\"data\":true}");
         answer("api/user/userFollow", "{\"code\":200,\"message\":\"\",\"data\":true}");
         answer("api/microBlog/comment", "{\"code\":200,\"message\":\"\",\"data\":true}");
@@ -85,6 +91,12 @@ public class FamilyTrendFragmentTest extends FamilyTestBase {
         detail.findViewById(R.id.ll_like).performClick();
         host.follow(detail);
         assertEquals("5", last("/api/MicroBlog/likeMicroBlog").param("id"));
+
+        ((ViewPager) detail.findViewById(R.id.vp)).setCurrentItem(1, false);
+        host.follow(detail);
+        RecyclerView likers = detail.findViewById(R.id.rv_like);
+        assertEquals("Bo", ((TextView) likers.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("2", last("/api/microBlog/bottom/list").param("type"));
     }
 
     @Test
@@ -115,5 +127,12 @@ public class FamilyTrendFragmentTest extends FamilyTestBase {
         host.follow(player);
         assertEquals("5", last("/api/MicroBlog/likeMicroBlog").param("id"));
         assertEquals("4", ((TextView) view(player, "tv_like_count")).getText().toString());
+
+        view(player, "iv_comment").performClick();
+        host.follow(player);
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) player).getSupportFragmentManager()
+                .findFragmentByTag("FamilyTrendCommendBottomBar");
+        assertEquals("1 comments", ((TextView) sheet.requireView().findViewById(R.id.tv_comment_count)).getText().toString());
+        assertEquals("1", last("/api/microBlog/bottom/list").param("type"));
     }
 }
