@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dortebex.app.MyApplication;
 import com.dortebex.app.R;
-import com.dortebex.app.util.ImageLoader;
+import com.torbeno.libcommon.utils.ImageLoader;
 import com.dortebex.xqipao.data.EggGiftModel;
 
 /**

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dortebex.app.MyApplication;
 import com.dortebex.app.R;
-import com.dortebex.app.util.ImageLoader;
-import com.dortebex.xqipao.data.WinJackpotModel;
+import com.torbeno.libcommon.utils.ImageLoader;
+import com.torbeno.room.bean.WinJackpotModel;
 
 /**
  * Lists jackpot winners with rank, name and price.
