@@ -18,6 +18,10 @@ public class SVGAImageView extends ImageView {
         super(context, attrs);
     }
 
+    public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public void setVideoItem(SVGAVideoEntity videoItem) {
         this.videoItem = videoItem;
     }

@@ -76,6 +76,9 @@ public class ConditionalScreenView extends FrameLayout implements View.OnClickLi
         // One popup is reused for all three dropdowns. Its dismiss listener resets both arrows and
         // all title colours, however it was closed.
         selectionPopupWindow = new SelectionPopupWindow(mContext);
+        for (View v : new View[]{tvAll, ivRightIconAll, tvSex, ivRightIconSex, tvSelect}) {
+            v.setOnClickListener(this);
+        }
         initListener();
     }
 

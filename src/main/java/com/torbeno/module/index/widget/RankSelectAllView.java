@@ -58,6 +58,9 @@ public class RankSelectAllView extends FrameLayout implements View.OnClickListen
         tvFamily2.setText(all[1]);
         tvFamily3.setText(all[2]);
         changeSelect(1);
+        rlFamily1.setOnClickListener(this);
+        rlFamily2.setOnClickListener(this);
+        rlFamily3.setOnClickListener(this);
     }
 
     /**

@@ -58,6 +58,9 @@ public class RankSelectSexView extends FrameLayout implements View.OnClickListen
         tvFamily2.setText(sex[1]);
         tvFamily3.setText(sex[2]);
         changeSelect(1);
+        rlFamily1.setOnClickListener(this);
+        rlFamily2.setOnClickListener(this);
+        rlFamily3.setOnClickListener(this);
     }
 
     /**

@@ -29,7 +29,7 @@ public class SingleChoiceView extends RelativeLayout {
     public SingleChoiceView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.index_rv_item_screen, this);
-        tvTxt = findViewById(R.id.tv_text);
+        tvTxt = findViewById(R.id.tv_txt);
         rvScreenChild = findViewById(R.id.rv_screen_child);
     }
 

@@ -19,6 +19,7 @@ import com.torbeno.libcommon.bean.FirstRechargeBean;
 import com.torbeno.libcommon.bean.TeenagerInfo;
 import com.torbeno.libcommon.event.TeenagerOpEvent;
 import com.torbeno.libcommon.utils.ImageUtils;
+import com.torbeno.module.index.dialog.FirstChargeDialogFragment;
 import com.torbeno.module.index.dialog.YouthModelDialog;
 import com.torbeno.module.index.fragment.IndexCategoryFragment1;
 import com.torbeno.rtc.R;
@@ -83,6 +84,7 @@ public class MediaFragment extends BaseMvpFragment<MediaContacts.IPre, FragmentM
             if (DoubleUtils.isFastDoubleClick()) {
                 return;
             }
+            showFirstCharge();
         });
 
         mBinding.tabRoom.setOnClickListener(view -> {
@@ -165,11 +167,16 @@ public class MediaFragment extends BaseMvpFragment<MediaContacts.IPre, FragmentM
                     if (isStateSaved()) {
                         return;
                     }
+                    showFirstCharge();
                 }
             } else {
                 mBinding.clFirstCharge.setVisibility(View.GONE);
             }
         }
+    }
+
+    private void showFirstCharge() {
+        FirstChargeDialogFragment.newInstance().show(getChildFragmentManager(), "FirstChargeDialogFragment");
     }
 
     @Override

@@ -1,0 +1,52 @@
+package com.torbeno.module.index.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torbeno.module.index.R;
+
+public abstract class IndexFragmentRoomListBinding extends ViewDataBinding {
+  protected IndexFragmentRoomListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IndexFragmentRoomListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static IndexFragmentRoomListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IndexFragmentRoomListBinding>inflateInternal(inflater, R.layout.index_fragment_room_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IndexFragmentRoomListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static IndexFragmentRoomListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IndexFragmentRoomListBinding>inflateInternal(inflater, R.layout.index_fragment_room_list, null, false, component);
+  }
+
+  public static IndexFragmentRoomListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IndexFragmentRoomListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IndexFragmentRoomListBinding)bind(component, view, R.layout.index_fragment_room_list);
+  }
+}
