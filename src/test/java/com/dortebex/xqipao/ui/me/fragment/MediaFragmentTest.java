@@ -60,6 +60,22 @@ public class MediaFragmentTest extends AppTestBase {
         assertNull(dialog());
     }
 
+    @Test
+    public void theServersPopupOpensTheGiftPackByItselfAndTheOffersEndClosesTheEntry() throws Exception {
+        answer("api/base/getOpenSwitch", "{\"code\":0,\"msg\":\"\",\"data\":\"0\"}");
+        answer("api/teen/info", "{\"code\":200,\"message\":\"\",\"data\":{\"status\":0,\"is_password\":0,\"is_pop\":0}}");
+        answer("api/recharge/entranceCheck", "{\"code\":200,\"message\":\"\",\"data\":{\"allow_show\":true,\"popup_today\":true}}");
+        answer("api/recharge/check", "{\"code\":200,\"message\":\"\",\"data\":{\"allow_show\":true,\"left_seconds\":4,\"status\":1,\"gift_bag_list\":[]}}");
+        GameFragmentTest.signIn();
+        Activity main = launch();
+        assertTrue(host.until(() -> dialog() != null));
+        View entry = main.findViewById(main.getResources().getIdentifier("cl_first_charge", "id", main.getPackageName()));
+        assertEquals(View.VISIBLE, entry.getVisibility());
+
+        assertTrue(host.until(() -> dialog() == null));
+        assertEquals(View.GONE, entry.getVisibility());
+    }
+
     private static String digits(Activity a, String prefix) {
         return ((TextView) view(a, prefix + "1")).getText() + "" + ((TextView) view(a, prefix + "2")).getText();
     }
