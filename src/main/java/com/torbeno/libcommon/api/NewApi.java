@@ -5,6 +5,8 @@ import com.torbeno.libcommon.bean.AliPayAuthResp;
 import com.torbeno.libcommon.bean.EntranceCheckBean;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
 import com.torbeno.libcommon.bean.IndexGameRankBean;
+import com.torbeno.libcommon.bean.InviteInComeModel;
+import com.torbeno.libcommon.bean.InvitePeopleResp;
 import com.torbeno.libcommon.bean.MyInviteCodeResp;
 import com.torbeno.libcommon.bean.NameAuthResult;
 import com.torbeno.libcommon.bean.TeenagerInfo;
@@ -116,5 +118,26 @@ public class NewApi {
      */
     public void getInvitation(BaseObserver<MyInviteCodeResp> observer) {
         request(api().invitation(), observer);
+    }
+
+    /**
+     * 获取邀请的人列表
+     */
+    public void getInvitePeopleList(String page, BaseObserver<InvitePeopleResp> observer) {
+        request(api().getInvitePeopleList(page), observer);
+    }
+
+    /**
+     * 邀请人获取提成
+     */
+    public void inviteInComeList(String page, BaseObserver<InviteInComeModel> observer) {
+        request(api().inviteInComeList(page), observer);
+    }
+
+    /**
+     * 兑换邀请收益
+     */
+    public void exchange(BaseObserver<String> observer) {
+        request(api().exchange(), observer);
     }
 }

@@ -34,6 +34,7 @@ import com.torbeno.module.me.contacts.HomePageInfoContacts;
 import com.torbeno.module.me.databinding.MeActivityHomePageInfoBinding;
 import com.torbeno.module.me.dialog.UserDetailsMoreDialog;
 import com.torbeno.module.me.fragment.UserGiftWallFragment;
+import com.torbeno.module.me.fragment.UserFamiliesFragment;
 import com.torbeno.module.me.fragment.UserPhotoWallFragment;
 import com.torbeno.module.me.presenter.HomePageInfoPresenter;
 
@@ -217,6 +218,10 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         //大V 认证标识
         mBinding.ivAuth.setVisibility(data.getAuth_status() == 1 ? View.VISIBLE : View.GONE);
         mBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(list, getSupportFragmentManager()));
+        // The families strip under the profile: this user's families.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_user_families, UserFamiliesFragment.newInstance(data.getUser_id()))
+                .commitAllowingStateLoss();
         // The server's ids replace the intent's, so follow, block and report afterwards use these
         // values. user_id must not be null, or the equals below throws.
         this.userId = data.getUser_id();

@@ -1,6 +1,7 @@
 package com.torbeno.module.me.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -22,6 +24,7 @@ import com.torbeno.module.me.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -31,6 +34,7 @@ import stub.ApiStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class HomePageInfoActivityTest extends AppTestBase {
     private static final String OK = "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}";
@@ -80,6 +84,31 @@ public class HomePageInfoActivityTest extends AppTestBase {
         tap(page, "tv_block");
         assertEquals(0, calls("/api/UserCenter/userBlack"));
         assertEquals(page.getString(R.string.cannot_block_self), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFamiliesStripShowsThisUsersFamiliesAndOpensTheHall() throws Exception {
+        answer("api/family/myFamily", "{\"code\":200,\"message\":\"\",\"data\":{\"my_family\":"
+                + "[{\"id\":\"5\",\"name\":\"Night owls\",\"intro\":\"Up late\",\"avatar\":\"\"}]}}");
+        Activity page = open("42");
+        RecyclerView strip = (RecyclerView) view(page, "recycler_view");
+        host.until(() -> strip.getChildCount() > 0);
+        assertEquals("42", param("/api/family/myFamily", "user_id"));
+        assertEquals("Night owls", ((TextView) strip.getChildAt(0).findViewById(R.id.tv_family_name)).getText().toString());
+
+        strip.getChildAt(0).performClick();
+        Intent hall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.norlavia.module.family.activity.FamilyHallActivity", hall.getComponent().getClassName());
+        assertEquals("5", hall.getStringExtra("familyId"));
+    }
+
+    @Test
+    public void aUserWithoutFamiliesGetsThePlaceholderRow() throws Exception {
+        Activity page = open("42");
+        RecyclerView strip = (RecyclerView) view(page, "recycler_view");
+        host.until(() -> strip.getChildCount() > 0);
+        assertEquals(View.VISIBLE, strip.getChildAt(0).findViewById(R.id.tv_empty_text).getVisibility());
+        assertEquals(View.GONE, strip.getChildAt(0).findViewById(R.id.rl_content).getVisibility());
     }
 
     private String param(String path, String name) {

@@ -34,6 +34,9 @@ public class MineFragment extends BaseMvpFragment<MinePresenter, MeActivityMeBin
     private static final String GUILD = "com.torbeno.module.me.activity.GuildActivity";
     private static final String VIP = "com.torbeno.module.me.activity.VipActivity";
     private static final String INVITE = "com.dortebex.xqipao.ui.me.activity.InviteActivity";
+    private static final String INVITE_DETAIL = "com.torbeno.module.me.activity.InviteDetailActivity";
+    private static final String TEAM = "com.torbeno.module.me.activity.MyTeamActivity";
+    private static final String INVITATIONS = "com.torbeno.module.me.activity.MyInvitationActivity";
     private static final String HELP = "com.dortebex.xqipao.ui.me.activity.HelpActivity";
     private static final String SETTING = "com.dortebex.xqipao.ui.me.activity.SettingActivity";
 
@@ -65,6 +68,9 @@ public class MineFragment extends BaseMvpFragment<MinePresenter, MeActivityMeBin
         rows.add(new MeItemBean(R.drawable.mine_ic_guild, R.string.mine_guild, true, hasActivity(GUILD)));
         rows.add(new MeItemBean(R.drawable.mine_ic_vip, R.string.mine_vip, false, hasActivity(VIP)));
         rows.add(new MeItemBean(R.drawable.mine_ic_invite, R.string.invite_rewards, true, hasActivity(INVITE)));
+        rows.add(new MeItemBean(R.drawable.mine_ic_invite, R.string.me_invite_detail, true, hasActivity(INVITE_DETAIL)));
+        rows.add(new MeItemBean(R.drawable.mine_ic_profile, R.string.my_team, true, hasActivity(TEAM)));
+        rows.add(new MeItemBean(R.drawable.mine_ic_invite, R.string.my_invitations, true, hasActivity(INVITATIONS)));
         rows.add(new MeItemBean(R.drawable.mine_ic_task, R.string.mine_tasks, true, hasRoute(TASKS)));
         rows.add(new MeItemBean(R.drawable.mine_ic_help, R.string.mine_help, true, hasActivity(HELP)));
         rows.add(new MeItemBean(R.drawable.mine_ic_setting, R.string.settings, false, hasActivity(SETTING)));
@@ -96,6 +102,15 @@ public class MineFragment extends BaseMvpFragment<MinePresenter, MeActivityMeBin
                 break;
             case R.string.invite_rewards:
                 startActivity(screen(INVITE));
+                break;
+            case R.string.me_invite_detail:
+                startActivity(screen(INVITE_DETAIL));
+                break;
+            case R.string.my_team:
+                startActivity(screen(TEAM));
+                break;
+            case R.string.my_invitations:
+                startActivity(screen(INVITATIONS));
                 break;
             case R.string.mine_tasks:
                 ARouter.getInstance().build(TASKS).navigation();
