@@ -151,6 +151,7 @@ public class InviteInComeFragment extends BaseMvpFragment<InviteInComePresenter,
     @Override
     public void profitComplete() {
         mBinding.srl.finishRefresh();
+        mBinding.srl.finishLoadMore();
     }
 
     public void onClick(View view) {

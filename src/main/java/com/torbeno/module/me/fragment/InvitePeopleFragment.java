@@ -128,6 +128,8 @@ public class InvitePeopleFragment extends BaseMvpFragment<InvitePeoplePresenter,
 
     @Override
     public void listSuccess(InvitePeopleResp inviteList) {
+        mBinding.srl.finishRefresh();
+        mBinding.srl.finishLoadMore();
         if (inviteList != null) {
             mBinding.tvInviteCurrentDay.setText(inviteList.getTotal_today());
             mBinding.tvInviteAll.setText(inviteList.getTotal());

@@ -2,6 +2,8 @@ package com.torbeno.module.me.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,8 @@ import com.torbeno.module.me.fragment.InvitePeopleFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +47,12 @@ public class InviteDetailActivityTest extends MeTestBase {
     private static String text(View page, String id) {
         return ((TextView) page.findViewById(page.getResources().getIdentifier(id, "id", page.getContext().getPackageName())))
                 .getText().toString();
+    }
+
+    private static void pullUp(View refresh) {
+        long now = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 100, 0));
     }
 
     @Test
@@ -80,6 +90,14 @@ public class InviteDetailActivityTest extends MeTestBase {
         RecyclerView rows = people.findViewById(R.id.rv);
         host.until(() -> rows.getChildCount() > 0);
         assertEquals("Rose", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        // Each pull past the end asks for the page after the last one received, and appends it.
+        pullUp(people.findViewById(R.id.srl));
+        host.until(() -> rows.getAdapter().getItemCount() == 2);
+        pullUp(people.findViewById(R.id.srl));
+        host.until(() -> rows.getAdapter().getItemCount() == 3);
+        assertEquals("[0, 1, 2]", host.api.calls().stream().filter(c -> c.path.equals("/api/invite/list"))
+                .map(c -> c.param("page")).collect(Collectors.toList()).toString());
 
         rows.getChildAt(0).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
