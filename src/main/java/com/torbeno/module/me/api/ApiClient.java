@@ -11,6 +11,7 @@ import com.torbeno.libcommon.http.ApiServer;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
+import com.torbeno.module.me.bean.FriendBean;
 import com.torbeno.module.me.bean.GuildResp;
 import com.torbeno.module.me.bean.LuckBean;
 import com.torbeno.module.me.bean.LuckNumberBean;
@@ -120,6 +121,14 @@ public class ApiClient {
 
     public void userBackPack(String token, BaseObserver<GiftBackResp> observer) {
         api().userBackPack(token).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void searchUser(String keyword, BaseObserver<List<FriendBean>> observer) {
+        api().searchUser(keyword).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void buyShop(String userId, String productId, String priceId, BaseObserver<String> observer) {
+        api().buyShop(userId, productId, priceId).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     public void getLuckList(BaseObserver<List<LuckBean>> observer) {

@@ -5,6 +5,7 @@ import com.torbeno.libcommon.bean.CheckIfFollowingOfficialResp;
 import com.torbeno.libcommon.bean.GiftBackResp;
 import com.torbeno.libcommon.bean.GiftModel;
 import com.torbeno.libcommon.http.BaseModel;
+import com.torbeno.module.me.bean.FriendBean;
 import com.torbeno.module.me.bean.GuildResp;
 import com.torbeno.module.me.bean.LuckBean;
 import com.torbeno.module.me.bean.LuckNumberBean;
@@ -176,4 +177,18 @@ public interface MeApi {
     @FormUrlEncoded
     @POST("/api/user/updateUserInfo")
     Observable<BaseModel<String>> updateAvatar(@Field("head_picture") String headPicture);
+
+    /**
+     * 搜索用户（赠送）
+     */
+    @FormUrlEncoded
+    @POST("/api/index/searchUser")
+    Observable<BaseModel<List<FriendBean>>> searchUser(@Field("keyword") String keyword);
+
+    /**
+     * 购买商城物品赠送给用户
+     */
+    @FormUrlEncoded
+    @POST("/api/shop/buyShop")
+    Observable<BaseModel<String>> buyShop(@Field("user_id") String userId, @Field("product_id") String productId, @Field("price_id") String priceId);
 }

@@ -1,0 +1,17 @@
+// Stand-in for com.lihang.ShadowLayout (ShadowLayout, JitPack only): a plain FrameLayout, no
+// shadow drawn.
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+    public ShadowLayout(Context context) {
+        super(context);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
