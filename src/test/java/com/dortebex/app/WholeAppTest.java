@@ -53,7 +53,8 @@ public class WholeAppTest extends AppTestBase {
         for (String route : routes) {
             Postcard card = ARouter.getInstance().build(route);
             LogisticsCenter.completion(card);
-            ARouter.getInstance().build(route).navigation(main);
+            // With the ids the callers hand on (the family hall needs its family).
+            ARouter.getInstance().build(route).withString("familyId", "3").navigation(main);
             Activity top = host.follow(main);
             assertEquals(route, card.getDestination(), top.getClass());
             top.finish();
