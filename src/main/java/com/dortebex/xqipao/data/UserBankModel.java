@@ -1,10 +1,8 @@
 package com.dortebex.xqipao.data;
 
-import lombok.Data;
-
 /**
- * Reply of /api/UserCenter/getUserBank; the app reads none of its fields.
+ * Reply of /api/UserCenter/getUserBank: the same reply as the me module's UserBankModel (its
+ * money and its BankInfo, one bound account).
  */
-@Data
-public class UserBankModel {
+public class UserBankModel extends com.torbeno.module.me.bean.UserBankModel {
 }

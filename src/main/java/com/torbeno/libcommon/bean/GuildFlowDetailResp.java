@@ -3,8 +3,12 @@ package com.torbeno.libcommon.bean;
 import lombok.Data;
 
 /**
- * Reply of /api/guild/GetWaterList; the app reads none of its fields.
+ * One row of /api/guild/GetWaterList (the guild's cash flow), in the fields of the settlement log.
  */
 @Data
 public class GuildFlowDetailResp {
+    private String id;
+    private String desc;
+    private String price;
+    private String createtime;
 }

@@ -3,8 +3,9 @@ package com.torbeno.libcommon.bean;
 import lombok.Data;
 
 /**
- * Reply of /api/user/getGuildInfo; the app reads none of its fields.
+ * Reply of /api/user/getGuildInfo: the notice that the edit form sends, shown to members.
  */
 @Data
 public class GuildInfoResp {
+    private String notice;
 }

@@ -11,6 +11,8 @@ import com.dortebex.xqipao.ui.me.activity.RechargeDialogFragment;
 import com.dortebex.xqipao.ui.me.activity.AccountBindActivity1;
 import com.dortebex.xqipao.ui.me.activity.AccountSecurityActivity;
 import com.dortebex.xqipao.ui.me.activity.OldCheckMobileActivity;
+import com.dortebex.xqipao.ui.me.activity.JoinGuildActivity;
+import com.dortebex.xqipao.ui.me.activity.MyGuildActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -31,5 +33,7 @@ public class ARouter$$Group$$me implements IRouteGroup {
     // The real-name entry: the me part's verification screen.
     atlas.put("/me/NameIdentifyActivity", RouteMeta.build(RouteType.ACTIVITY, com.torbeno.module.me.activity.AuthenticationActivity.class, "/me/NameIdentifyActivity", "me", null, -1, -2147483648));
     atlas.put("/me/OldCheckMobileActivity", RouteMeta.build(RouteType.ACTIVITY, OldCheckMobileActivity.class, "/me/OldCheckMobileActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/JoinGuildActivity", RouteMeta.build(RouteType.ACTIVITY, JoinGuildActivity.class, "/me/JoinGuildActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/MyGuildActivity", RouteMeta.build(RouteType.ACTIVITY, MyGuildActivity.class, "/me/MyGuildActivity", "me", null, -1, -2147483648));
   }
 }

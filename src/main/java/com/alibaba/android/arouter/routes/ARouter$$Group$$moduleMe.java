@@ -19,6 +19,7 @@ import com.torbeno.module.me.activity.GuildDetailActivity;
 import com.torbeno.module.me.activity.CreateGuildActivity;
 import com.torbeno.module.me.activity.GuildManageActivity;
 import com.torbeno.module.me.activity.GuildInfoActivity;
+import com.torbeno.module.me.activity.SettlementDetailsActivity;
 
 /**
  * Routes of group "moduleMe", in the shape ARouter's compiler generates; written by hand.
@@ -39,5 +40,6 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/CreateGuildActivity", RouteMeta.build(RouteType.ACTIVITY, CreateGuildActivity.class, "/moduleMe/CreateGuildActivity", "moduleMe", null, -1, -2147483648));
     atlas.put("/moduleMe/GuildManageActivity", RouteMeta.build(RouteType.ACTIVITY, GuildManageActivity.class, "/moduleMe/GuildManageActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); }}, -1, -2147483648));
     atlas.put("/moduleMe/GuildInfoActivity", RouteMeta.build(RouteType.ACTIVITY, GuildInfoActivity.class, "/moduleMe/GuildInfoActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); }}, -1, -2147483648));
+    atlas.put("/moduleMe/SettlementDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, SettlementDetailsActivity.class, "/moduleMe/SettlementDetailsActivity", "moduleMe", new HashMap<String, Integer>(){{put("guildId", 8); put("id", 8); }}, -1, -2147483648));
   }
 }

@@ -11,15 +11,19 @@ import com.torbeno.module.me.adapter.JoinedGuildTabAdapter;
 import com.torbeno.module.me.contacts.JoinedGuildInfoContacts;
 import com.torbeno.module.me.databinding.MeActivityJoinedGuildInfoBinding;
 import com.torbeno.module.me.fragment.JoinedGuildMemberListFragment;
+import com.torbeno.module.me.fragment.MeGuildNoticeFragment;
 import com.torbeno.module.me.presenter.JoinedGuildInfoPresenter;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 /**
- * "/moduleMe/GuildInfoActivity": a member's view of the guild given as "guildId": its members, and
- * quitting it.
+ * "/moduleMe/GuildInfoActivity": a member's view of the guild given as "guildId": its members, its
+ * notice (once the info is in), and quitting it.
  */
 public class GuildInfoActivity extends BaseMvpActivity<JoinedGuildInfoPresenter, MeActivityJoinedGuildInfoBinding> implements JoinedGuildInfoContacts.View {
+
+    /** The guild's notice, the second page once the info is in. */
+    private String notice;
 
     private String getGuildId() {
         return getIntent().getStringExtra("guildId");
@@ -32,17 +36,18 @@ public class GuildInfoActivity extends BaseMvpActivity<JoinedGuildInfoPresenter,
         mBinding.tvId.setText("ID:" + getGuildId());
         mBinding.tvQuit.setOnClickListener(view -> MvpPre.exitGuild());
         JoinedGuildTabAdapter tabs = new JoinedGuildTabAdapter();
-        tabs.setNewData(Collections.singletonList(getString(R.string.guild_members)));
+        tabs.setNewData(Arrays.asList(getString(R.string.guild_members), getString(R.string.guild_notice)));
+        tabs.setOnItemClickListener((adapter, view, position) -> mBinding.viewpager.setCurrentItem(position, false));
         mBinding.rvTab.setAdapter(tabs);
         mBinding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
-                return JoinedGuildMemberListFragment.newInstance(getGuildId());
+                return position == 0 ? JoinedGuildMemberListFragment.newInstance(getGuildId()) : MeGuildNoticeFragment.newInstance(notice);
             }
 
             @Override
             public int getCount() {
-                return 1;
+                return notice == null ? 1 : 2;
             }
         });
     }
@@ -64,6 +69,8 @@ public class GuildInfoActivity extends BaseMvpActivity<JoinedGuildInfoPresenter,
 
     @Override
     public void getInfoSuccess(GuildInfoResp resp) {
+        notice = resp.getNotice() == null ? "" : resp.getNotice();
+        mBinding.viewpager.getAdapter().notifyDataSetChanged();
     }
 
     @Override
