@@ -1,0 +1,68 @@
+package com.torbeno.module.me.activity;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dortebex.app.R;
+import com.dortebex.xqipao.ui.me.MeTestBase;
+
+import org.junit.Test;
+
+import stub.ApiStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class GuildListsTest extends MeTestBase {
+
+    @Test
+    public void aGuildsDetailListsItsMembersAndItsRooms() throws Exception {
+        answer("api/user/getGuildList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"5\",\"guild_name\":\"Owls\",\"num\":\"12\",\"total_price\":\"900\"}]}");
+        answer("api/user/getGuildUsers", "{\"status\":1,\"info\":\"\",\"data\":[{\"rule\":\"1\",\"nickname\":\"Cy\",\"user_code\":\"3002\",\"total_price\":\"10\"}]}");
+        answer("api/user/getGuildRoom", "{\"status\":1,\"info\":\"\",\"data\":[{\"rule\":\"2\",\"room_name\":\"Night\",\"room_id\":\"77\",\"total_price\":\"30\"},{\"rule\":\"2\",\"room_name\":\"Day\",\"room_id\":\"78\",\"total_price\":\"20\"}]}");
+        row(R.string.mine_guild).performClick();
+        Activity ranking = host.follow(main);
+        ((RecyclerView) ((ViewPager) view(ranking, "view_pager")).findViewById(com.torbeno.module.me.R.id.recycler_view)).getChildAt(0).performClick();
+        Activity detail = host.follow(ranking);
+        assertTrue(detail instanceof GuildDetailActivity);
+
+        ViewPager members = (ViewPager) view(detail, "view_pager");
+        RecyclerView memberList = members.findViewById(com.torbeno.module.me.R.id.recycler_view);
+        host.until(() -> memberList.getAdapter().getItemCount() == 1);
+        assertEquals(1, memberList.getAdapter().getItemCount());
+        // The first page is the day's list: date 0 goes out as type 1.
+        ApiStandIn.Call first = host.api.calls().stream().filter(c -> c.path.equals("/api/user/getGuildUsers")).findFirst().get();
+        assertEquals("5", first.param("id"));
+        assertEquals("1", first.param("type"));
+        assertEquals("1", first.param("page"));
+
+        ((ViewGroup) view(detail, "rv_type")).getChildAt(1).performClick();
+        ViewPager rooms = (ViewPager) view(detail, "view_pager2");
+        assertEquals(View.VISIBLE, rooms.getVisibility());
+        assertEquals(View.GONE, members.getVisibility());
+        // The rooms' pages come up once their pager shows.
+        host.until(() -> rooms.findViewById(com.torbeno.module.me.R.id.recycler_view) != null
+                && ((RecyclerView) rooms.findViewById(com.torbeno.module.me.R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        assertEquals(2, ((RecyclerView) rooms.findViewById(com.torbeno.module.me.R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals("1", host.api.calls().stream().filter(c -> c.path.equals("/api/user/getGuildRoom")).findFirst().get().param("type"));
+    }
+
+    @Test
+    public void aMemberReadsTheGuildNotice() throws Exception {
+        answer("api/user/selfDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"guild_id\":\"9\",\"is_president\":false}}");
+        answer("api/user/getGuildInfo", "{\"status\":1,\"info\":\"\",\"data\":{\"notice\":\"Practice at eight\"}}");
+        row(R.string.mine_guild).performClick();
+        Activity info = host.follow(main);
+        assertTrue(info instanceof GuildInfoActivity);
+        ViewPager pages = (ViewPager) view(info, "viewpager");
+        host.until(() -> pages.getAdapter().getCount() == 2);
+        ((ViewGroup) view(info, "rv_tab")).getChildAt(1).performClick();
+        host.until(() -> pages.findViewById(com.torbeno.module.me.R.id.tv_content) != null);
+        assertEquals("Practice at eight", ((TextView) pages.findViewById(com.torbeno.module.me.R.id.tv_content)).getText().toString());
+    }
+}
