@@ -56,6 +56,7 @@ public abstract class FamilyTestBase extends AppTestBase {
         Files.write(f.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setRealPath(f.getPath());
+        media.setMimeType("image/jpeg");
         ArrayList<LocalMedia> list = new ArrayList<>();
         list.add(media);
         return PictureSelector.putIntentResult(list);

@@ -16,6 +16,7 @@ import com.norlavia.module.family.activity.FamilySearchActivity;
 import com.norlavia.module.family.activity.FamilySettingActivity;
 import com.norlavia.module.family.activity.FamilyTrendBigImageActivity;
 import com.norlavia.module.family.activity.FamilyTrendDetailActivity;
+import com.norlavia.module.family.activity.FamilyTrendPublishActivity;
 import com.norlavia.module.family.activity.FamilyTrendVideoPlayerActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -41,5 +42,6 @@ public class ARouter$$Group$$moduleFamily implements IRouteGroup {
     atlas.put("/moduleFamily/FamilyTrendDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyTrendDetailActivity.class, "/moduleFamily/FamilyTrendDetailActivity", "moduleFamily", null, -1, -2147483648));
     atlas.put("/moduleFamily/FamilyTrendBigImageActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyTrendBigImageActivity.class, "/moduleFamily/FamilyTrendBigImageActivity", "moduleFamily", null, -1, -2147483648));
     atlas.put("/moduleFamily/FamilyTrendVideoPlayerActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyTrendVideoPlayerActivity.class, "/moduleFamily/FamilyTrendVideoPlayerActivity", "moduleFamily", null, -1, -2147483648));
+    atlas.put("/moduleFamily/FamilyTrendPublishActivity", RouteMeta.build(RouteType.ACTIVITY, FamilyTrendPublishActivity.class, "/moduleFamily/FamilyTrendPublishActivity", "moduleFamily", null, -1, -2147483648));
   }
 }

@@ -157,6 +157,9 @@ class FamilyTrendFragment :
         srl.setOnRefreshListener {
             refresh()
         }
+        tv_release.setOnClickListener {
+            ARouter.getInstance().build("/moduleFamily/FamilyTrendPublishActivity").navigation()
+        }
         tv_end.setOnClickListener {
 
             context?.let {
