@@ -13,8 +13,6 @@ import com.dortebex.xqipao.ui.me.MeTestBase;
 
 import org.junit.Test;
 
-import stub.ApiStandIn;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,13 +31,14 @@ public class GuildListsTest extends MeTestBase {
 
         ViewPager members = (ViewPager) view(detail, "view_pager");
         RecyclerView memberList = members.findViewById(com.torbeno.module.me.R.id.recycler_view);
-        host.until(() -> memberList.getAdapter().getItemCount() == 1);
+        host.until(() -> memberList.getChildCount() == 1);
         assertEquals(1, memberList.getAdapter().getItemCount());
+        // A host (rule 1) is tagged, with no heat shown.
+        assertEquals(View.VISIBLE, memberList.getChildAt(0).findViewById(com.torbeno.module.me.R.id.tv_host).getVisibility());
+        assertEquals(View.GONE, memberList.getChildAt(0).findViewById(com.torbeno.module.me.R.id.tv_hot).getVisibility());
         // The first page is the day's list: date 0 goes out as type 1.
-        ApiStandIn.Call first = host.api.calls().stream().filter(c -> c.path.equals("/api/user/getGuildUsers")).findFirst().get();
-        assertEquals("5", first.param("id"));
-        assertEquals("1", first.param("type"));
-        assertEquals("1", first.param("page"));
+        assertTrue(host.api.calls().stream().anyMatch(c -> c.path.equals("/api/user/getGuildUsers")
+                && "5".equals(c.param("id")) && "1".equals(c.param("type")) && "1".equals(c.param("page"))));
 
         ((ViewGroup) view(detail, "rv_type")).getChildAt(1).performClick();
         ViewPager rooms = (ViewPager) view(detail, "view_pager2");
@@ -48,8 +47,13 @@ public class GuildListsTest extends MeTestBase {
         // The rooms' pages come up once their pager shows.
         host.until(() -> rooms.findViewById(com.torbeno.module.me.R.id.recycler_view) != null
                 && ((RecyclerView) rooms.findViewById(com.torbeno.module.me.R.id.recycler_view)).getAdapter().getItemCount() == 2);
-        assertEquals(2, ((RecyclerView) rooms.findViewById(com.torbeno.module.me.R.id.recycler_view)).getAdapter().getItemCount());
-        assertEquals("1", host.api.calls().stream().filter(c -> c.path.equals("/api/user/getGuildRoom")).findFirst().get().param("type"));
+        RecyclerView roomList = rooms.findViewById(com.torbeno.module.me.R.id.recycler_view);
+        host.until(() -> roomList.getChildCount() == 2);
+        assertEquals(2, roomList.getAdapter().getItemCount());
+        TextView heat = roomList.getChildAt(0).findViewById(com.torbeno.module.me.R.id.tv_hot);
+        assertEquals(View.VISIBLE, heat.getVisibility());
+        assertEquals("30", heat.getText().toString());
+        assertTrue(host.api.calls().stream().anyMatch(c -> c.path.equals("/api/user/getGuildRoom") && "1".equals(c.param("type")) && "5".equals(c.param("id"))));
     }
 
     @Test
