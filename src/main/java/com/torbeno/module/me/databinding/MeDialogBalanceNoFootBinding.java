@@ -3,11 +3,14 @@ package com.torbeno.module.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import android.widget.TextView;
+
 import com.torbeno.module.me.R;
 
 public abstract class MeDialogBalanceNoFootBinding extends ViewDataBinding {

@@ -19,6 +19,9 @@ public class MeDialogBalanceNoFootBindingImpl extends MeDialogBalanceNoFootBindi
         sViewsWithIds.put(R.id.tv_left, 1);
         sViewsWithIds.put(R.id.tv_right, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public MeDialogBalanceNoFootBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -28,7 +31,8 @@ public class MeDialogBalanceNoFootBindingImpl extends MeDialogBalanceNoFootBindi
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
