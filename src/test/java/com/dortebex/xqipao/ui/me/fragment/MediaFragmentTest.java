@@ -46,6 +46,8 @@ public class MediaFragmentTest extends AppTestBase {
         GameFragmentTest.signIn();
         Activity main = launch();
         assertNull(dialog());
+        View entry = main.findViewById(main.getResources().getIdentifier("cl_first_charge", "id", main.getPackageName()));
+        assertTrue(host.until(() -> entry.getVisibility() == View.VISIBLE));
 
         tap(main, "iv_first_charge");
         assertTrue(host.until(() -> dialog() != null));
