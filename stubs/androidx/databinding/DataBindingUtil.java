@@ -3,32 +3,13 @@
 package androidx.databinding;
 
 import android.app.Activity;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
-
-    /**
-     * INTERIM FALLBACK: the app's own com.dortebex.app.DataBinderMapperImpl compiles only once every
-     * module is in, so until then a layout no loaded mapper knows is bound by name: layout
-     * "foo_bar" -> FooBarBindingImpl in one of these packages.
-     */
-    private static final String[] BINDING_PACKAGES = {
-            "com.dortebex.app.databinding",
-            "com.torbeno.libcommon.databinding",
-            "com.torbeno.module.me.databinding",
-            "com.torbeno.module.index.databinding",
-            "com.torbeno.room.databinding",
-            "com.norlavia.module.family.databinding",
-            "com.nortarex.module_trend.databinding",
-    };
 
     private DataBindingUtil() {
     }
@@ -72,11 +53,6 @@ public class DataBindingUtil {
         }
         String tag = (String) tagObj;
         int layoutId = sMapper.getLayoutId(tag);
-        if (layoutId == 0 && tag.startsWith("layout/") && tag.endsWith("_0")) {
-            // interim fallback, see BINDING_PACKAGES
-            String name = tag.substring("layout/".length(), tag.length() - 2);
-            layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
-        }
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
         }
@@ -90,11 +66,7 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
-        if (binding == null) {
-            binding = bindByName(bindingComponent, root, layoutId);
-        }
-        return (T) binding;
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -114,52 +86,5 @@ public class DataBindingUtil {
             children[i] = parent.getChildAt(i + startChildren);
         }
         return bind(component, children, layoutId);
-    }
-
-    /** INTERIM FALLBACK, see BINDING_PACKAGES. Null when no binding class of that name exists. */
-    private static ViewDataBinding bindByName(DataBindingComponent component, View root, int layoutId) {
-        String name;
-        try {
-            name = root.getResources().getResourceEntryName(layoutId);
-        } catch (Resources.NotFoundException e) {
-            return null;
-        }
-        StringBuilder camel = new StringBuilder();
-        for (String part : name.split("_")) {
-            if (!part.isEmpty()) {
-                camel.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-        }
-        for (String pkg : BINDING_PACKAGES) {
-            Class<?> c;
-            try {
-                c = Class.forName(pkg + "." + camel + "BindingImpl");
-            } catch (ClassNotFoundException | LinkageError e) {
-                continue;
-            }
-            if (!ViewDataBinding.class.isAssignableFrom(c)) {
-                continue;
-            }
-            Object tag = root.getTag();
-            if (!("layout/" + name + "_0").equals(tag)) {
-                throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
-            }
-            try {
-                Constructor<?> ctor = c.getConstructor(DataBindingComponent.class, View.class);
-                return (ViewDataBinding) ctor.newInstance(component, root);
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new RuntimeException(cause);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        return null;
     }
 }

@@ -22,21 +22,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /**
-     * Adds the mapper of that class name if it is compiled; the build brings modules in slice by
-     * slice, so a missing one (or one whose dependencies are missing) is skipped.
-     */
-    protected void addMapper(String mapperClassName) {
-        try {
-            Class<?> c = Class.forName(mapperClassName);
-            if (DataBinderMapper.class.isAssignableFrom(c)) {
-                addMapper((DataBinderMapper) c.getDeclaredConstructor().newInstance());
-            }
-        } catch (ReflectiveOperationException | LinkageError e) {
-            // not in this build yet
-        }
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {

@@ -70,6 +70,7 @@ public class AppHost {
     public static AppHost start(String dataDir) throws IOException {
         reinitRouter();
         forgetBroadcasts();
+        forgetClicks();
         ApiStandIn api = new ApiStandIn(new File(dataDir));
         RetrofitManager.setBaseUrl(api.start());
         Properties p = new Properties();
@@ -176,6 +177,23 @@ public class AppHost {
             bus.setAccessible(true);
             bus.set(null, null);
             org.greenrobot.eventbus.EventBus.getDefault().register(RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The double-tap guards keep the time of the last tap in statics, on the clock of the test that
+     * made it; each test's clock starts again, so a tap of an earlier test would swallow this one's.
+     */
+    private static void forgetClicks() {
+        try {
+            Field luck = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+            luck.setAccessible(true);
+            luck.set(null, Long.MIN_VALUE / 2);
+            Field own = Class.forName("com.torbeno.libcommon.utils.OnClickUtils").getDeclaredField("lastTime");
+            own.setAccessible(true);
+            own.set(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

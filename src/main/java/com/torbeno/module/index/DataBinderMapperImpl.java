@@ -127,6 +127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INDEXPOPUPSELECTCATE = 34;
 
+  private static final int LAYOUT_INDEXACTIVITYFORGETPASSWORD = 35;
+
   /**
    * The initial capacity equals the 34 entries put below. SparseIntArray grows if more are added,
    * so the figure only avoids a resize.
@@ -171,6 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeno.module.index.R.layout.index_item_select_cate, LAYOUT_INDEXITEMSELECTCATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeno.module.index.R.layout.index_item_task, LAYOUT_INDEXITEMTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeno.module.index.R.layout.index_popup_select_cate, LAYOUT_INDEXPOPUPSELECTCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeno.module.index.R.layout.index_activity_forget_password, LAYOUT_INDEXACTIVITYFORGETPASSWORD);
   }
 
   /**
@@ -406,6 +409,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for index_popup_select_cate is invalid. Received: " + tag);
         }
+        case  LAYOUT_INDEXACTIVITYFORGETPASSWORD: {
+          if ("layout/index_activity_forget_password_0".equals(tag)) {
+            return new com.torbeno.module.index.databinding.IndexActivityForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_activity_forget_password is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP, because every
@@ -538,6 +547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/index_item_select_cate_0", com.torbeno.module.index.R.layout.index_item_select_cate);
       sKeys.put("layout/index_item_task_0", com.torbeno.module.index.R.layout.index_item_task);
       sKeys.put("layout/index_popup_select_cate_0", com.torbeno.module.index.R.layout.index_popup_select_cate);
+      sKeys.put("layout/index_activity_forget_password_0", com.torbeno.module.index.R.layout.index_activity_forget_password);
     }
   }
 }

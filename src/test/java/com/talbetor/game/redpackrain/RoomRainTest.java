@@ -37,7 +37,8 @@ public class RoomRainTest extends RoomTestBase {
     }
 
     private void push(String topic, String json) throws Exception {
-        assertTrue(host.until(EMqttService::isAlreadyConnected) || host.until(EMqttService::isAlreadyConnected));
+        assertTrue(host.until(EMqttService::isAlreadyConnected) || host.until(EMqttService::isAlreadyConnected)
+                || host.until(EMqttService::isAlreadyConnected));
         MqttClient client = new MqttClient(host.brokerUrl, "test-publisher", new MemoryPersistence());
         client.connect();
         client.publish(topic, json.getBytes(StandardCharsets.UTF_8), 0, false);

@@ -38,7 +38,9 @@ public class EMqttServiceTest extends AppTestBase {
         user.setSex(1);
         MyApplication.getInstance().setUser(user);
         assertTrue(launch() instanceof MainActivity);
-        assertTrue(host.until(EMqttService::isAlreadyConnected));
+        // The service tries again every 10 s when its first connect comes too early.
+        assertTrue(host.until(EMqttService::isAlreadyConnected) || host.until(EMqttService::isAlreadyConnected)
+                || host.until(EMqttService::isAlreadyConnected));
     }
 
     private void publish(String topic, String json) throws Exception {

@@ -36,8 +36,9 @@ public class RoomActivityTest extends RoomTestBase {
         assertEquals("Ann", seatName(a, "dhv1"));
 
         // Bob takes seat 2: the room topic carries it, the seats are read again. (The push service
-        // connects slowly on a loaded machine, hence two waits.)
-        assertTrue(host.until(EMqttService::isAlreadyConnected) || host.until(EMqttService::isAlreadyConnected));
+        // connects slowly on a loaded machine: it tries again every 10 s, hence three waits.)
+        assertTrue(host.until(EMqttService::isAlreadyConnected) || host.until(EMqttService::isAlreadyConnected)
+                || host.until(EMqttService::isAlreadyConnected));
         answer("api/userRoom/info", room(",\"user_id\":\"6\",\"nickname\":\"Bob\",\"sex\":\"1\""));
         MqttClient client = new MqttClient(host.brokerUrl, "test-publisher", new MemoryPersistence());
         client.connect();
