@@ -50,6 +50,18 @@ public class TrendFindFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void anExpiredSessionOpensTheLoginScreen() throws Exception {
+        answer("api/base/getOpenSwitch", "{\"code\":0,\"msg\":\"\",\"data\":\"0\"}");
+        answer("api/microBlog/index", "{\"code\":10008,\"message\":\"expired\",\"data\":null}");
+        SpUtils.completeAgreePolicy();
+        UserBean user = new UserBean();
+        user.setToken("t-1");
+        user.setSex(2);
+        MyApplication.getInstance().setUser(user);
+        assertEquals("CodeLoginActivity", launch().getClass().getSimpleName());
+    }
+
+    @Test
     public void recommendedPostIsListedAndLiked() throws Exception {
         TrendFindFragment find = trendsTab();
         Activity main = find.requireActivity();
