@@ -62,7 +62,8 @@ public class WithDrawActivityTest extends AppTestBase {
         answer("api/UserCenter/userBankList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"a1\",\"bank_type\":\"1\",\"cardholder\":\"Ana\",\"bank_num\":\"ana@pay\"}]}");
         answer("Api/UserCenter/withdrawApply", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
         Activity a = open();
-        assertTrue(host.until(() -> ((android.widget.TextView) a.findViewById(R.id.tv_money)).getText().toString().contains("50")));
+        assertTrue(host.until(() -> ((android.widget.TextView) a.findViewById(R.id.tv_money)).getText().toString().contains("50")
+                && "ana@pay".contentEquals(((android.widget.TextView) a.findViewById(R.id.tv_account)).getText())));
 
         ((CheckBox) a.findViewById(R.id.cb_privacy)).setChecked(true);
         type(a, "et_value", "80");
