@@ -80,10 +80,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         updateTabs();
     }
 
-    public int getCurrentTab() {
-        return current;
-    }
-
     public TextView getTitleView(int position) {
         return (TextView) tabs.getChildAt(position);
     }

@@ -33,8 +33,8 @@ public class EMChatManager {
     }
 
     /**
-     * Stores the message in its conversation, reports the send as done, then delivers it to the
-     * listeners (the other end lives in this process).
+     * Stores the message in its conversation, then delivers it to the listeners (the other end
+     * lives in this process).
      */
     public void sendMessage(EMMessage message) {
         synchronized (this) {
@@ -45,10 +45,6 @@ public class EMChatManager {
                 conversations.put(id, conversation);
             }
             conversation.appendMessage(message);
-        }
-        EMCallBack callback = message.getMessageStatusCallback();
-        if (callback != null) {
-            callback.onSuccess();
         }
         List<EMMessage> delivered = Collections.singletonList(message);
         for (EMMessageListener listener : listeners) {

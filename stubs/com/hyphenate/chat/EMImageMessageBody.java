@@ -1,15 +1,6 @@
 // Stand-in for com.hyphenate.chat.EMImageMessageBody (Hyphenate chat SDK, not served): a picture
-// body, the local file it was sent from.
+// body.
 package com.hyphenate.chat;
 
 public class EMImageMessageBody extends EMMessageBody {
-    private final String localUrl;
-
-    public EMImageMessageBody(String localUrl) {
-        this.localUrl = localUrl;
-    }
-
-    public String getLocalUrl() {
-        return localUrl;
-    }
 }

@@ -20,7 +20,6 @@ public class EMMessage {
     private final String to;
     private final EMMessageBody body;
     private final Map<String, Object> attributes = new HashMap<>();
-    private EMCallBack statusCallback;
 
     private EMMessage(Type type, Direct direct, String from, String to, EMMessageBody body) {
         this.type = type;
@@ -37,7 +36,7 @@ public class EMMessage {
 
     public static EMMessage createImageSendMessage(String filePath, boolean sendOriginalImage, String username) {
         return new EMMessage(Type.IMAGE, Direct.SEND, EMClient.getInstance().getCurrentUser(), username,
-                new EMImageMessageBody(filePath));
+                new EMImageMessageBody());
     }
 
     public String getMsgId() {
@@ -95,14 +94,5 @@ public class EMMessage {
             return Boolean.parseBoolean(value.toString());
         }
         return defaultValue;
-    }
-
-    /** Told the result of sendMessage. */
-    public void setMessageStatusCallback(EMCallBack callback) {
-        statusCallback = callback;
-    }
-
-    EMCallBack getMessageStatusCallback() {
-        return statusCallback;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the SVGA player (a renderer, not served): an ImageView that shows its still image
-// and keeps the animation's state without drawing frames.
+// Stand-in for the SVGA player (a renderer, not served): an ImageView that shows its still image;
+// it draws no frames, so setting, starting and stopping the animation do nothing.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class SVGAImageView extends ImageView {
-    private SVGAVideoEntity videoItem;
-    private boolean animating;
 
     public SVGAImageView(Context context) {
         super(context);
@@ -23,25 +21,14 @@ public class SVGAImageView extends ImageView {
     }
 
     public void setVideoItem(SVGAVideoEntity videoItem) {
-        this.videoItem = videoItem;
     }
 
     public void startAnimation() {
-        animating = videoItem != null;
     }
 
     public void stopAnimation() {
-        animating = false;
     }
 
     public void stopAnimation(boolean clear) {
-        animating = false;
-        if (clear) {
-            videoItem = null;
-        }
-    }
-
-    public boolean isAnimating() {
-        return animating;
     }
 }

@@ -18,7 +18,7 @@ public class SVGAParser {
 
     public void decodeFromAssets(String name, ParseCompletion callback) {
         try (InputStream in = context.getAssets().open(name)) {
-            callback.onComplete(new SVGAVideoEntity(name));
+            callback.onComplete(new SVGAVideoEntity());
         } catch (Exception e) {
             callback.onError();
         }

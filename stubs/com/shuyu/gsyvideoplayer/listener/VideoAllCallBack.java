@@ -3,8 +3,6 @@
 package com.shuyu.gsyvideoplayer.listener;
 
 public interface VideoAllCallBack {
-    void onClickStartIcon(String url, Object... objects);
-
     void onClickResume(String url, Object... objects);
 
     void onClickResumeFullscreen(String url, Object... objects);
@@ -12,6 +10,4 @@ public interface VideoAllCallBack {
     void onClickStop(String url, Object... objects);
 
     void onClickStopFullscreen(String url, Object... objects);
-
-    void onAutoComplete(String url, Object... objects);
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer (GSYVideoPlayer, not served): a
 // player view that inflates its subclass's layout, takes the URL and keeps the play state (normal,
-// playing, paused, completed) in GSYVideoManager's media player, reporting play, pause and
-// completion to the VideoAllCallBack the code sets. It decodes and draws no video.
+// playing, paused, completed) in GSYVideoManager's media player. No code sets a VideoAllCallBack, so
+// mVideoAllCallBack, which subclasses read, stays null. It decodes and draws no video.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -18,7 +18,6 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
@@ -69,10 +68,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
-    public void setVideoAllCallBack(VideoAllCallBack callBack) {
-        mVideoAllCallBack = callBack;
-    }
-
     public int getCurrentState() {
         return mCurrentState;
     }
@@ -87,7 +82,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     /** Starts playing, after the Wi-Fi question when on a metered network. */
     protected void startButtonLogic() {
-        if (mVideoAllCallBack != null) mVideoAllCallBack.onClickStartIcon(mOriginUrl, mTitle, this);
         if (mNeedShowWifiTip && !mUrl.startsWith("file") && !CommonUtil.isWifiConnected(getContext())) {
             showWifiDialog();
             return;
@@ -128,6 +122,5 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void onAutoCompletion() {
         setStateAndUi(CURRENT_STATE_AUTO_COMPLETE);
         GSYVideoManager.instance().getMediaPlayer().pause();
-        if (mVideoAllCallBack != null) mVideoAllCallBack.onAutoComplete(mOriginUrl, mTitle, this);
     }
 }
