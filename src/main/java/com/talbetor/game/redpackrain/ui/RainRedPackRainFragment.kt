@@ -118,7 +118,7 @@ class RainRedPackRainFragment : BaseDialogFragment(), RedPackImageView.OnRedPack
         // Gap between packet starts in ms, using integer division. Example: showTime 8, redCount
         // 10 gives (8 − 4) × 1000 / 10 = 400 ms. The last start is then about 4 s before the end,
         // which leaves time for the slowest fall.
-        val time = ((showTime - max_fall_time) * 1000) / redCount.coerceAtLeast(1)
+        val time = ((showTime - max_fall_time) * 1000) / redCount
         val screenHeight = ScreenUtils.getScreenHeight()
         val screenWidth = ScreenUtils.getScreenWidth()
 
