@@ -85,7 +85,7 @@ public class NewApi {
         request(api().aliPayAuth(certName, certNo, code), observer);
     }
 
-    public void commitCertificationData(String certName, String code, String hold, String front, String back, String birthday,
+    public void commitCertificationData(String certName, String code, String front, String back, String hold, String birthday,
                                         String idType, String poofType, String poofPath, BaseObserver<String> observer) {
         request(api().commitCertificationData(certName, code, hold, front, back, birthday, idType, poofType, poofPath), observer);
     }

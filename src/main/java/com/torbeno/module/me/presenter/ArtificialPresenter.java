@@ -100,7 +100,7 @@ public class ArtificialPresenter extends BasePresenter<ArtificialContacts.View> 
         MvpRef.get().showLoadings();
         // Goes through NewApi with the libcommon.api BaseObserver, whose onErrorCode hook lets the
         // server codes below be handled.
-        NewApi.getInstance().commitCertificationData(name, id_num, swf, id_pic, id_back, birth, id_type, type, poof_path, new com.torbeno.libcommon.api.BaseObserver<String>() {
+        NewApi.getInstance().commitCertificationData(name, id_num, id_pic, id_back, swf, birth, id_type, type, poof_path, new com.torbeno.libcommon.api.BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);
