@@ -28,6 +28,8 @@ import com.norlavia.module.family.event.FamilyTrendPublishEvent
 import com.norlavia.module.family.extension.getFormatString
 import com.norlavia.module.family.extension.is_concern
 import com.norlavia.module.family.extension.is_like
+import com.norlavia.module.family.extension.set_concern
+import com.norlavia.module.family.extension.set_like
 import com.norlavia.module.family.widget.FamilyTrendOtherBottomBar
 import com.norlavia.module.family.widget.FamilyTrendPermissionDialog
 import com.norlavia.module.family.widget.FamilyTrendSelfBottomBar
@@ -208,7 +210,7 @@ class FamilyTrendFragment :
                         //关注
                         val result = (mViewModel as FamilyTrendListViewModel).follow(trend.user_id, 1)
                         if (result == true) {
-                            trend.is_concern = 1
+                            trend.set_concern(1)
                             adapter.notifyDataSetChanged()
                             refresh()
                         }
@@ -220,10 +222,10 @@ class FamilyTrendFragment :
                         // Toggles on is_like(): 1 means already liked, so the tap unlikes. The
                         // count changes locally by one, e.g. 9 becomes 10 on like, and the row's
                         // views are updated directly instead of reloading the list.
-                        if (trend.is_like != 1) {
+                        if (trend.is_like() != 1) {
                             val result = (mViewModel as FamilyTrendListViewModel).like(trend.id.toString())
                             if (result == true) {
-                                trend.is_like = 1
+                                trend.set_like(1)
                                 trend.like_num = trend.like_num + 1
                                 val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
                                 val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as TextView
@@ -233,7 +235,7 @@ class FamilyTrendFragment :
                         }else{
                             val result = (mViewModel as FamilyTrendListViewModel).unlike(trend.id.toString())
                             if (result == true) {
-                                trend.is_like = 0
+                                trend.set_like(0)
                                 trend.like_num = trend.like_num - 1
                                 val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
                                 val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as TextView
@@ -414,22 +416,22 @@ class FamilyTrendFragment :
                 familyTrendSelfBottomBar.show()
             } else {
                 val familyTrendOtherBottomBar = FamilyTrendOtherBottomBar(it)
-                familyTrendOtherBottomBar.setData(trend.is_concern)
+                familyTrendOtherBottomBar.setData(trend.is_concern())
                 familyTrendOtherBottomBar.onClickListener = object :
                     FamilyTrendOtherBottomBar.OnClickListener {
                     // follow type 1 follows and 2 unfollows. is_concern() == 1 means already
                     // followed. The open menu is updated with the new state as well as the list.
                     override fun onFollowClick() {
                         lifecycleScope.launchWhenResumed {
-                            if (trend.is_concern != 1) {
+                            if (trend.is_concern() != 1) {
                                 //关注
                                 val result = (mViewModel as FamilyTrendListViewModel).follow(
                                     trend.user_id,
                                     1
                                 )
                                 if (result == true) {
-                                    trend.is_concern = 1
-                                    familyTrendOtherBottomBar.setData(trend.is_concern)
+                                    trend.set_concern(1)
+                                    familyTrendOtherBottomBar.setData(trend.is_concern())
                                     adapter.notifyDataSetChanged()
                                     refresh()
                                 }
@@ -440,8 +442,8 @@ class FamilyTrendFragment :
                                     2
                                 )
                                 if (result == true) {
-                                    trend.is_concern = 0
-                                    familyTrendOtherBottomBar.setData(trend.is_concern)
+                                    trend.set_concern(0)
+                                    familyTrendOtherBottomBar.setData(trend.is_concern())
                                     adapter.notifyDataSetChanged()
                                     refresh()
                                 }
