@@ -56,7 +56,7 @@ public class GuildMemberOptionsTest extends MeTestBase {
         options(manage).getContentView().findViewById(com.torbeno.module.me.R.id.ll_remove).performClick();
         answer("api/guild/GetIncomeList", "{\"status\":1,\"info\":\"\",\"data\":[]}");
         tap(manage, "tv_confirm");
-        host.until(() -> ((ViewGroup) view(manage, "rv_list")).getChildCount() == 0);
+        assertTrue(host.until(() -> ((ViewGroup) view(manage, "rv_list")).getChildCount() == 0));
         ApiStandIn.Call remove = host.api.calls().stream().filter(c -> c.path.equals("/api/guild/quitUser")).findFirst().get();
         assertEquals("9", remove.param("guild_id"));
         assertEquals("31", remove.param("id"));
@@ -84,7 +84,10 @@ public class GuildMemberOptionsTest extends MeTestBase {
         answer("api/guild/GetWaterList", "{\"status\":1,\"info\":\"\",\"data\":[{\"desc\":\"Gift\",\"price\":\"5\",\"createtime\":\"2026-12-02\"},{\"desc\":\"Gift\",\"price\":\"7\",\"createtime\":\"2026-12-03\"}]}");
         ((ViewGroup) view(manage, "rv_date_type")).getChildAt(2).performClick();
         tap(manage, "tv_tab_2");
-        host.until(() -> ((ViewGroup) view(manage, "rv_list")).getChildCount() == 2);
+        assertTrue(host.until(() -> ((ViewGroup) view(manage, "rv_list")).getChildCount() == 2));
+        ViewGroup row = (ViewGroup) ((ViewGroup) view(manage, "rv_list")).getChildAt(1);
+        assertEquals("7", ((TextView) row.findViewById(com.torbeno.module.me.R.id.tv_1)).getText().toString());
+        assertEquals("2026-12-03", ((TextView) row.findViewById(com.torbeno.module.me.R.id.tv_2)).getText().toString());
         assertEquals("3", host.api.calls().stream().filter(c -> c.path.equals("/api/guild/GetWaterList")).findFirst().get().param("type"));
     }
 }
