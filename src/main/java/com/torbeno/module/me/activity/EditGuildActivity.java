@@ -22,17 +22,21 @@ import com.torbeno.module.me.databinding.MeActivityEditGuildBinding;
 import com.torbeno.module.me.presenter.EditGuildPresenter;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * The president edits the guild given as "guildId": logo, name, notice and categories, sent to
- * /api/guild/UpdateGuildInfo. Opened from the manage screen's edit button.
+ * The president edits the guild given as "guildId": logo, name, notice and categories as they
+ * stand, sent to /api/guild/UpdateGuildInfo. Opened from the manage screen's edit button.
  */
 public class EditGuildActivity extends BaseMvpActivity<EditGuildPresenter, MeActivityEditGuildBinding> implements EditGuildContacts.View {
     private final CreateGuildCateAdapter typeCateAdapter = new CreateGuildCateAdapter();
     private List<GuildTypeResp> typeList;
     private String avatar;
+    /** The guild's category ids as they stand, checked once the categories are in. */
+    private String cate;
 
     private String getGuildId() {
         return getIntent().getStringExtra("guildId");
@@ -99,6 +103,26 @@ public class EditGuildActivity extends BaseMvpActivity<EditGuildPresenter, MeAct
 
     @Override
     public void getInfoSuccess(GuildInfoResp resp) {
+        avatar = resp.getImage();
+        ImageUtils.loadImageView(avatar, mBinding.ivAvatar);
+        mBinding.etName.setText(resp.getName());
+        mBinding.etGuildNotice.setText(resp.getNotice());
+        cate = resp.getCate();
+        checkCate();
+    }
+
+    private void checkCate() {
+        if (typeList == null || TextUtils.isEmpty(cate)) {
+            return;
+        }
+        List<String> ids = Arrays.asList(cate.split(","));
+        List<Integer> checked = new ArrayList<>();
+        for (int i = 0; i < typeList.size(); i++) {
+            if (ids.contains(typeList.get(i).getId())) {
+                checked.add(i);
+            }
+        }
+        typeCateAdapter.setmCheckedList(checked);
     }
 
     @Override
@@ -117,5 +141,6 @@ public class EditGuildActivity extends BaseMvpActivity<EditGuildPresenter, MeAct
     public void getTypeListSuccess(List<GuildTypeResp> data) {
         typeList = data;
         typeCateAdapter.setNewData(data.stream().map(GuildTypeResp::getName).collect(Collectors.toList()));
+        checkCate();
     }
 }

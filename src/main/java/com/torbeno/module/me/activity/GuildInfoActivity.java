@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torbeno.libcommon.base.BaseMvpActivity;
 import com.torbeno.libcommon.bean.GuildInfoResp;
+import com.torbeno.libcommon.utils.ImageUtils;
 import com.torbeno.module.me.R;
 import com.torbeno.module.me.adapter.JoinedGuildTabAdapter;
 import com.torbeno.module.me.contacts.JoinedGuildInfoContacts;
@@ -17,8 +18,8 @@ import com.torbeno.module.me.presenter.JoinedGuildInfoPresenter;
 import java.util.Arrays;
 
 /**
- * "/moduleMe/GuildInfoActivity": a member's view of the guild given as "guildId": its members, its
- * notice (once the info is in), and quitting it.
+ * "/moduleMe/GuildInfoActivity": a member's view of the guild given as "guildId": its name and logo,
+ * its members, its notice (once the info is in), and quitting it.
  */
 public class GuildInfoActivity extends BaseMvpActivity<JoinedGuildInfoPresenter, MeActivityJoinedGuildInfoBinding> implements JoinedGuildInfoContacts.View {
 
@@ -69,6 +70,8 @@ public class GuildInfoActivity extends BaseMvpActivity<JoinedGuildInfoPresenter,
 
     @Override
     public void getInfoSuccess(GuildInfoResp resp) {
+        mBinding.tvUsername.setText(resp.getName());
+        ImageUtils.loadImageView(resp.getImage(), mBinding.ivAvatar);
         notice = resp.getNotice() == null ? "" : resp.getNotice();
         mBinding.viewpager.getAdapter().notifyDataSetChanged();
     }

@@ -7,6 +7,7 @@ import com.torbeno.libcommon.bean.GuildFlowDetailResp;
 import com.torbeno.libcommon.bean.GuildIncomeDetailResp;
 import com.torbeno.libcommon.bean.GuildInfoResp;
 import com.torbeno.libcommon.bean.GuildWalletResp;
+import com.torbeno.libcommon.utils.ImageUtils;
 import com.torbeno.module.me.R;
 import com.torbeno.module.me.contacts.GuildManageContacts;
 import com.torbeno.module.me.databinding.MeActivityGuildManageBinding;
@@ -28,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * "/moduleMe/GuildManageActivity": the president's side of the guild given as "guildId": its
+ * "/moduleMe/GuildManageActivity": the president's side of the guild given as "guildId": its name and logo, its
  * wallet (pending and total income, withdrawn through WithDrawNewActivity), the join requests (the "new" button), the members' rates,
  * and the members' income (tab 1; a row opens MemberOptionPopupWindow) or the cash flow (tab 2) of the day, week, month or total.
  */
@@ -148,6 +149,8 @@ public class GuildManageActivity extends BaseMvpActivity<GuildManagePresenter, M
 
     @Override
     public void getGuildInfoSuccess(GuildInfoResp resp) {
+        mBinding.tvName.setText(resp.getName());
+        ImageUtils.loadImageView(resp.getImage(), mBinding.ivAvatar);
     }
 
     @Override

@@ -63,16 +63,23 @@ public class GuildManageActivityTest extends MeTestBase {
     @Test
     public void thePresidentRenamesTheGuild() throws Exception {
         answer("api/user/selfDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"guild_id\":\"9\",\"is_president\":true}}");
+        answer("api/user/getGuildInfo", "{\"status\":1,\"info\":\"\",\"data\":{\"name\":\"Owls\",\"notice\":\"Be kind\",\"cate\":\"2\"}}");
+        answer("api/indexApi/guildCate", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"1\",\"name\":\"Music\"},{\"id\":\"2\",\"name\":\"Games\"}]}");
         answer("api/guild/UpdateGuildInfo", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
         row(R.string.mine_guild).performClick();
-        Activity edit = tap(host.follow(main), "iv_edit");
+        Activity manage = host.follow(main);
+        assertEquals("Owls", ((android.widget.TextView) view(manage, "tv_name")).getText().toString());
+        Activity edit = tap(manage, "iv_edit");
         assertTrue(edit instanceof EditGuildActivity);
+        assertEquals("Owls", ((android.widget.TextView) view(edit, "et_name")).getText().toString());
 
         type(edit, "et_name", "Night Owls");
         tap(edit, "tv_submit");
         ApiStandIn.Call sent = host.api.calls().stream().filter(c -> c.path.equals("/api/guild/UpdateGuildInfo")).findFirst().get();
         assertEquals("9", sent.param("id"));
         assertEquals("Night Owls", sent.param("name"));
+        assertEquals("Be kind", sent.param("notice"));
+        assertEquals("2", sent.param("cate"));
         assertTrue(edit.isFinishing());
     }
 }
