@@ -62,7 +62,14 @@ public class FamilyHallActivity extends BaseMvpActivity<FamilyHallContacts.IPre,
             } else {
                 ARouter.getInstance().build("/chat/ChatGroupActivity")
                         .withString("familyId", familyId)
-                        .withString("userId", mDetail.group_id).navigation();
+                        .withString("familyUserId", mDetail.user_id)
+                        .withInt("type", mDetail.type)
+                        .withInt("memberCount", mDetail.num)
+                        .withInt("joinReqCount", mDetail.apply_num)
+                        .withString("nickname", mDetail.name)
+                        .withString("avatar", mDetail.avatar)
+                        .withString("userId", mDetail.group_id)
+                        .withString("roomId", mDetail.room_id).navigation();
             }
         });
     }

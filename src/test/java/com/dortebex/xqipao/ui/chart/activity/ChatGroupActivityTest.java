@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -24,7 +25,12 @@ import org.robolectric.Shadows;
 public class ChatGroupActivityTest extends FamilyTestBase {
 
     private Activity chat() throws Exception {
-        answer("api/family/detail", "{\"code\":200,\"data\":{\"id\":\"15\",\"name\":\"Night Owls\",\"type\":1,\"group_id\":\"g15\"}}");
+        return chat(1);
+    }
+
+    private Activity chat(int type) throws Exception {
+        answer("api/family/detail", "{\"code\":200,\"data\":{\"id\":\"15\",\"name\":\"Night Owls\",\"type\":" + type
+                + ",\"num\":5,\"apply_num\":2,\"group_id\":\"g15\"}}");
         answer("api/user/myFace", "{\"code\":200,\"data\":{\"list\":[{\"id\":\"9\",\"picture\":\"http://img/wave.gif\"}]}}");
         answer("api/user/faceByType", "{\"code\":200,\"data\":{\"list\":[]}}");
         answer("api/user/chat", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
@@ -72,6 +78,20 @@ public class ChatGroupActivityTest extends FamilyTestBase {
         assertTrue(waitFor(() -> lastMessage() != null && "GIF".equals(lastMessage().getStringAttribute("em_custom_type", ""))));
         assertEquals("http://img/wave.gif", last("/api/user/chatImage").param("image"));
         assertEquals("http://img/wave.gif", lastMessage().getStringAttribute("em_msg_gif_url", ""));
+    }
+
+    @Test
+    public void theLeaderManagesTheMembersAndMayDissolve() throws Exception {
+        Activity chat = chat(3);
+        assertEquals("Night Owls", ((TextView) view(chat, "tv_title")).getText().toString());
+        assertEquals("2", ((TextView) view(chat, "tv_msg_count")).getText().toString());
+        assertEquals(View.VISIBLE, view(chat, "tv_msg_count").getVisibility());
+        tap(chat, "iv_more");
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, popup.findViewById(com.dortebex.app.R.id.ll_mem).getVisibility());
+        assertTrue(((TextView) popup.findViewById(com.dortebex.app.R.id.tv_member_manager)).getText().toString().contains("5"));
+        assertEquals(chat.getString(com.torbeno.rtc.R.string.dissolve_family),
+                ((TextView) popup.findViewById(com.dortebex.app.R.id.tv_family_exit)).getText().toString());
     }
 
     @Test
