@@ -107,6 +107,7 @@ public class AccountSecurityTest extends AppTestBase {
         MyApplication.getInstance().setUser(user);
         Activity security = open();
         assertEquals("42", hint(security, "tv_id"));
+        assertEquals(PHONE, hint(security, "tv_phone_bind"));
         assertEquals(security.getString(com.dortebex.app.R.string.set), hint(security, "tv_password"));
         assertEquals(security.getString(com.dortebex.app.R.string.setting_not_set), hint(security, "tv_second_pwd"));
         assertEquals(security.getString(com.dortebex.app.R.string.verified), hint(security, "tv_name_verify"));

@@ -53,14 +53,9 @@ public class AccountSecurityActivity extends BaseMvpActivity<AccountSecurityPres
     @Override
     protected void onResume() {
         super.onResume();
-        // The hints below read isBindMobile and the cached user as they stand when this runs. The
-        // reply only updates the flag through myInfoSuccess.
+        // The hints below read the cached user as it stands when this runs; the phone row's hint
+        // follows the reply, in myInfoSuccess.
         MvpPre.getMyInfo();
-        if (!isBindMobile) {
-            mBinding.tvPhoneBind.setHint(getString(R.string.unbound));
-        } else {
-            mBinding.tvPhoneBind.setHint(MyApplication.getInstance().getUser_2().getMobile());
-        }
         if (TextUtils.isEmpty(MyApplication.getInstance().getUser_2().getIdentity_number())) {
             mBinding.tvNameVerify.setHint(getString(R.string.unverified1));
             mBinding.ivNameVerify.setVisibility(View.VISIBLE);
@@ -145,6 +140,11 @@ public class AccountSecurityActivity extends BaseMvpActivity<AccountSecurityPres
     public void myInfoSuccess(MyInfoResp info) {
         // Only "0" means unbound. This assumes info and its bind data are non-null.
         isBindMobile = !info.getBind().getMobile().equals("0");
+        if (!isBindMobile) {
+            mBinding.tvPhoneBind.setHint(getString(R.string.unbound));
+        } else {
+            mBinding.tvPhoneBind.setHint(MyApplication.getInstance().getUser_2().getMobile());
+        }
     }
 
     @Override
