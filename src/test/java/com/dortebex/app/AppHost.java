@@ -119,7 +119,13 @@ public class AppHost {
                 services.removeIf(c -> c.get().getClass().getName().equals(name) && c.destroy() != null);
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // For another app (browser, share chooser, system picker): printed, the screen stays.
+                Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                Intent what = inner != null ? inner : next;
+                System.out.println("intent: " + next.getAction() + " "
+                        + (what.getData() != null ? what.getData() : what.getType()));
+            } else if (next != null) {
                 top = show(next);
                 round = 0;
             }
