@@ -79,6 +79,11 @@ public class AppStart {
             else v.performClick();
             top = host.follow(top);
             if (!seen.contains(top)) seen.add(top);
+            // A screen that closed leaves the one under it on top.
+            while (top.isFinishing() && seen.size() > 1) {
+                seen.remove(top);
+                top = seen.get(seen.size() - 1);
+            }
             save(top);
         }
         host.stop();
