@@ -91,7 +91,7 @@ public class AppStart {
 
     /**
      * The picture picker's answer: the latest screen that asked for a result gets FILE as the one
-     * picked picture, at each of the paths the screens read; the picker's screens over it close.
+     * picked picture, at each of the paths the screens read, with its size; the picker's screens over it close.
      */
     private Activity pick(List<Activity> seen, File file) {
         ShadowActivity top = shadowOf(seen.get(seen.size() - 1));
@@ -112,7 +112,8 @@ public class AppStart {
         media.setRealPath(file.getAbsolutePath());
         media.setCompressPath(file.getAbsolutePath());
         media.setCompressed(true);
-        media.setMimeType("image/jpeg");
+        media.setSize(file.length());
+        media.setMimeType("image/png");
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         while (seen.size() > i + 1) seen.remove(i + 1).finish();
