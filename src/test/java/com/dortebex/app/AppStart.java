@@ -1,8 +1,10 @@
 package com.dortebex.app;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.tuo.customview.VerificationCodeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -56,6 +59,10 @@ public class AppStart {
         out.mkdirs();
         String data = System.getProperty("start.data", "start-data");
         AppHost host = AppHost.start(data);
+        // A person allows what the app asks for (storage for a shared card, the camera, ...).
+        Application app = RuntimeEnvironment.getApplication();
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (asked != null) shadowOf(app).grantPermissions(asked);
         Activity top = host.launch();
         List<Activity> seen = new ArrayList<>();
         seen.add(top);
