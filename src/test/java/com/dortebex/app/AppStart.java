@@ -98,7 +98,8 @@ public class AppStart {
 
     /**
      * The picture picker's answer: the latest screen that asked for a result gets FILE as the one
-     * picked picture, at each of the paths the screens read, with its size; the picker's screens over it close.
+     * picked picture, at each of the paths the screens read, with its size; the picker's screens
+     * over it close.
      */
     private Activity pick(List<Activity> seen, File file) {
         ShadowActivity top = shadowOf(seen.get(seen.size() - 1));
