@@ -55,14 +55,19 @@ public class AppHost {
         this.brokerUrl = "tcp://127.0.0.1:" + port(broker);
     }
 
-    /** The broker's bound port; its acceptor may still be filling its port table. */
+    /**
+     * The broker's bound port; its acceptor may still be filling its port table (until then it
+     * answers 0).
+     */
     private static int port(Server broker) {
         while (true) {
             try {
-                return broker.getPort();
+                int port = broker.getPort();
+                if (port != 0) return port;
             } catch (java.util.ConcurrentModificationException e) {
-                Thread.yield();
+                // filled meanwhile
             }
+            Thread.yield();
         }
     }
 
