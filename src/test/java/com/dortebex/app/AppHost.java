@@ -49,26 +49,10 @@ public class AppHost {
     public final String brokerUrl;
     private final List<ServiceController<?>> services = new ArrayList<>();
 
-    private AppHost(ApiStandIn api, Server broker) {
+    private AppHost(ApiStandIn api, Server broker, int port) {
         this.api = api;
         this.broker = broker;
-        this.brokerUrl = "tcp://127.0.0.1:" + port(broker);
-    }
-
-    /**
-     * The broker's bound port; its acceptor may still be filling its port table (until then it
-     * answers 0).
-     */
-    private static int port(Server broker) {
-        while (true) {
-            try {
-                int port = broker.getPort();
-                if (port != 0) return port;
-            } catch (java.util.ConcurrentModificationException e) {
-                // filled meanwhile
-            }
-            Thread.yield();
-        }
+        this.brokerUrl = "tcp://127.0.0.1:" + port;
     }
 
     /** Starts the API stand-in answering from dataDir and the broker, and points the app at them. */
@@ -80,13 +64,19 @@ public class AppHost {
         RetrofitManager.setBaseUrl(api.start());
         Properties p = new Properties();
         p.setProperty("host", "127.0.0.1");
-        p.setProperty("port", "0");
+        // A free port chosen here: Moquette's getPort() may answer 0 for good when read while its
+        // acceptor stores the bound port.
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        p.setProperty("port", String.valueOf(port));
         p.setProperty("websocket_port", "disabled");
         p.setProperty("persistence_enabled", "false");
         p.setProperty("allow_anonymous", "true");
         Server broker = new Server();
         broker.startServer(new MemoryConfig(p));
-        AppHost host = new AppHost(api, broker);
+        AppHost host = new AppHost(api, broker, port);
         EMqttService.setHost(host.brokerUrl);
         host.bindMqttService();
         return host;
