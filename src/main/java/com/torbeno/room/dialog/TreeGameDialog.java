@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hjq.toast.ToastUtils;
@@ -28,6 +29,7 @@ import com.torbeno.room.bean.WinJackpotModel;
 import com.torbeno.room.databinding.RoomDialogTreeGameBinding;
 import com.torbeno.room.event.BalanceMoneyEvent;
 import com.torbeno.room.event.UpdateBalanceMoneyEvent;
+import com.torbeno.room.fragment.RoomHjxpJiangliDialog;
 import com.torbeno.room.presenter.RoomFragmentPresenter;
 import com.scliang.slog.Logger;
 
@@ -109,6 +111,8 @@ public class TreeGameDialog extends BaseDialog<RoomDialogTreeGameBinding> implem
 
     @Override
     public void showWinJackpot(List<WinJackpotModel> winJackpotModels) {
+        new RoomHjxpJiangliDialog(winJackpotModels, true, null, 1)
+                .show(((FragmentActivity) context).getSupportFragmentManager(), "RoomHjxpJiangliDialog");
     }
 
     private String giftUrl;
@@ -121,6 +125,12 @@ public class TreeGameDialog extends BaseDialog<RoomDialogTreeGameBinding> implem
 
     @Override
     public void startFishingResult(GameRewardResp prize) {
+        setWaterNumber(prize.getWaterdrop_number());
+        if (!ObjectUtils.isEmpty(prize.getGift_list())) {
+            setRewardList(prize.getGift_list());
+            doGiftAnim(prize.getGift_list().get(0).getPicture());
+        }
+        doWaterAnim(mBinding.btnAuto.isSelected());
     }
 
     @Override
