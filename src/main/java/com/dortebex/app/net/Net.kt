@@ -46,7 +46,12 @@ object Net {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = response.body()?.string() ?: ""
+                val body = try {
+                    response.body()?.string() ?: ""
+                } catch (e: IOException) {
+                    onFailure(call, e)
+                    return
+                }
                 main.post {
                     callback.end()
                     try {
