@@ -99,7 +99,7 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
     public void cancelRequest() {
         if (mDisposables != null) {
             mDisposables.clear();
-            mDisposables = null;
+            mDisposables = new CompositeDisposable();
         }
     }
 }
