@@ -338,9 +338,9 @@ public class ChatGroupFragment extends EaseChatFragment implements EaseChatFragm
         moreView.findViewById(R.id.tv_delete).setOnClickListener((v) -> {
             longClickPopupWindow.dismiss();
             if (longClickMessage != null) {
-                // The conversation is looked up by the message's user name. The list is refreshed
+                // The conversation is looked up by the group id of this chat. The list is refreshed
                 // only when it has been initialised.
-                EMConversation conversation = EMClient.getInstance().chatManager().getConversation(longClickMessage.getUserName());
+                EMConversation conversation = EMClient.getInstance().chatManager().getConversation(toChatUsername);
                 if (conversation != null) {
                     conversation.removeMessage(longClickMessage.getMsgId());
                     if (isMessageListInited)
