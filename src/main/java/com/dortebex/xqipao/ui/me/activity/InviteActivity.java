@@ -44,12 +44,12 @@ public class InviteActivity extends BaseMvpActivity<MyInviteCodePresenter, Activ
             finish();
         });
         mBinding.tvShare.setOnClickListener(view -> {
-            // On API 33 and up READ_MEDIA_IMAGES takes the place of READ_EXTERNAL_STORAGE; if any
-            // listed permission is refused, onDenied runs and nothing is shared.
-            PermissionUtils.permission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES
-                    : Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.CAMERA)
+            // On API 33 and up READ_MEDIA_IMAGES takes the place of READ_EXTERNAL_STORAGE and
+            // WRITE_EXTERNAL_STORAGE; if any listed permission is refused, onDenied runs and nothing is shared.
+            PermissionUtils.permission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}
+                    : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE})
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
                         public void onGranted(List<String> permissionsGranted) {
