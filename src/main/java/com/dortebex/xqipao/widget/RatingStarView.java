@@ -38,7 +38,7 @@ public class RatingStarView extends RecyclerView {
         clickable = ta.getBoolean(0, true);
         // Attribute 1 sets how many stars exist, defaulting to 5; score starts at that count, so
         // every star starts selected.
-        score = ta.getResourceId(1, 5);
+        score = ta.getInt(1, 5);
         ta.recycle();
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         List<Integer> scoreList = new ArrayList<>();
