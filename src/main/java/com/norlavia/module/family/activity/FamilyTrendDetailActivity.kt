@@ -416,6 +416,7 @@ class FamilyTrendDetailActivity : BaseMVVMActivity<FamilyTrendDetailViewModel, F
             // Replaces the local trend so that later actions and results use the state returned by
             // the viewer. Throws if a RESULT_OK reply lacks the extra.
             trend = data.getParcelableExtra("trend")!!
+            setResult()
         }
     }
 }
