@@ -1,6 +1,7 @@
 package com.norlavia.module.family.adapter
 
 import android.text.Html
+import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
@@ -36,11 +37,11 @@ class FamilyTrendCommentRvAdapter : BaseQuickAdapter<Comment, BaseViewHolder>(R.
             // prefixed with the reply prompt and a coloured @nickname.
             val content =
                 if (item.reply_info.user_id == "0") {
-                    "<font>${item.content}</font>"
+                    "<font>${TextUtils.htmlEncode(item.content)}</font>"
                 } else {
                     // The reply prompt is interpolated before formatting, so it becomes part of
                     // the pattern; nickname and content then fill the two %s slots in that order.
-                    String.format("<font>${StringUtils.getString(R.string.reply_prompt)} </font><font color=\"#3b0088\">@%s</font><font>%s</font>", item.reply_info.nickname, item.content)
+                    String.format("<font>${StringUtils.getString(R.string.reply_prompt)} </font><font color=\"#3b0088\">@%s</font><font>%s</font>", TextUtils.htmlEncode(item.reply_info.nickname), TextUtils.htmlEncode(item.content))
                 }
             if (item.is_like == 1) {
                 iv_like.setImageResource(R.drawable.family_trend_icon_like)
