@@ -160,10 +160,10 @@ class FamilyTrendGobleViewModel:BaseViewModel<TrendRepository>() {
         return withContext(Dispatchers.IO){
             val media=MediaMetadataRetriever()
             media.setDataSource(localMedia.realPath)
-            // The thumbnail is made from the file path on the IO dispatcher; the non-null
-            // assertion throws if no thumbnail can be made.
+            // The thumbnail is made from the file path on the IO dispatcher; a blank one stands in
+            // when none can be made.
             val cover= ThumbnailUtils.createVideoThumbnail(localMedia.realPath, MediaStore.Video.Thumbnails.MINI_KIND)
-            cover!!
+            cover ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         }
     }
 
