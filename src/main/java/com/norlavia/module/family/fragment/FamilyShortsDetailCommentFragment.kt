@@ -129,10 +129,10 @@ class FamilyShortsDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailView
         mViewModel.viewModelScope.launch {
             val mDatas: TrendCommentListBean? =
                 mViewModel.repository.trendDetail2(trend.id.toString(), mType,page )
-            // A null response leaves page and the list untouched.
-            mDatas ?: return@launch
             view!!.findViewById<SmartRefreshLayout>(R.id.srl).finishLoadMore()
             view!!.findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
+            // A null response leaves page and the list untouched.
+            mDatas ?: return@launch
             // Page 1 replaces the whole list, which is how refresh() drops stale comments. Later
             // pages are appended.
             if (page == 1) {
@@ -263,22 +263,22 @@ class FamilyShortsDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailView
             this.view!!.findViewById<RecyclerView>(R.id.rv_comment),
             adapterPosition,
             R.id.iv_like
-        )) as ImageView
+        )) as? ImageView
         val likeTv = (adapter.getViewByPosition(
             this.view!!.findViewById<RecyclerView>(R.id.rv_comment),
             adapterPosition,
             R.id.tv_like_count
-        )) as TextView
+        )) as? TextView
         if (isLike) {
             item.`is_like` = 1
             item.`like_num` = item.`like_num` + 1
-            view.setImageResource(R.drawable.family_trend_icon_like)
+            view?.setImageResource(R.drawable.family_trend_icon_like)
         } else {
             item.`is_like` = 0
             item.`like_num` = item.`like_num` - 1
-            view.setImageResource(R.drawable.family_trend_icon_unlike)
+            view?.setImageResource(R.drawable.family_trend_icon_unlike)
         }
-        likeTv.text = item.`like_num`.toString()
+        likeTv?.text = item.`like_num`.toString()
     }
 
     var mType = 1
