@@ -102,11 +102,15 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
     /**
      * Paging rule: page 1 replaces the list and later pages append. `page` advances only while
      * `meta.next` is non-null, so it always points at the next page to fetch. A null result
-     * returns before any loading indicator is finished.
+     * finishes the loading indicators and returns without changing the list.
      */
     fun loadData() {
         mViewModel.viewModelScope.launch {
-            val result = mViewModel.repository.trendDetail2(trend.id.toString(), 1, page) ?: return@launch
+            val result = mViewModel.repository.trendDetail2(trend.id.toString(), 1, page) ?: run {
+                srl.finishLoadMore()
+                srl.finishRefresh()
+                return@launch
+            }
             srl.finishLoadMore()
             srl.finishRefresh()
             if (page == 1) {
@@ -245,19 +249,19 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
      */
     fun updateCommentListLikeStatus(adapterPosition: Int, isLike: Boolean) {
         val data = adapter.getItem(adapterPosition) as Comment
-        val ivLike = adapter.getViewByPosition(rv_comment, adapterPosition, R.id.iv_like) as ImageView
-        val tvCount = adapter.getViewByPosition(rv_comment, adapterPosition, R.id.tv_like_count) as TextView
+        val ivLike = adapter.getViewByPosition(rv_comment, adapterPosition, R.id.iv_like) as? ImageView
+        val tvCount = adapter.getViewByPosition(rv_comment, adapterPosition, R.id.tv_like_count) as? TextView
         if (isLike) {
             data.is_like = 1
             data.like_num = data.like_num + 1
-            ivLike.setImageResource(R.drawable.family_trend_icon_like)
+            ivLike?.setImageResource(R.drawable.family_trend_icon_like)
         } else {
             data.is_like = 0
             data.like_num = data.like_num - 1
-            ivLike.setImageResource(R.drawable.family_trend_icon_unlike)
+            ivLike?.setImageResource(R.drawable.family_trend_icon_unlike)
 
         }
-        tvCount.text = "${data.like_num}"
+        tvCount?.text = "${data.like_num}"
     }
 
     /**
