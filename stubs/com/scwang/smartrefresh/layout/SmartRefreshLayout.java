@@ -99,9 +99,11 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         enableLoadMore = enabled;
     }
 
-    /** Starts a refresh just after this call returns, as a pull would. */
-    public void autoRefresh() {
+    /** Starts a refresh just after this call returns, as a pull would; false when none can start. */
+    public boolean autoRefresh() {
+        if (refreshing || loading || !enableRefresh) return false;
         post(this::startRefresh);
+        return true;
     }
 
     public void finishRefresh() {

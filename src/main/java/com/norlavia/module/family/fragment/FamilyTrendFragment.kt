@@ -358,7 +358,7 @@ class FamilyTrendFragment :
      * unchanged.
      */
     fun loadData() {
-        mViewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val result = mViewModel.repository.getFindList(familyId, page)
             srl.finishLoadMore()
             srl.finishRefresh()
@@ -543,8 +543,9 @@ class FamilyTrendFragment :
         srl.setEnableLoadMore(true)
         val layoutManager = rv.layoutManager as LinearLayoutManager
         layoutManager.scrollToPosition(0)
-        srl.autoRefresh()
-        loadData()
+        if (!srl.autoRefresh()) {
+            loadData()
+        }
     }
 
     /**
