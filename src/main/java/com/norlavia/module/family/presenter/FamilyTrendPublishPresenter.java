@@ -243,8 +243,10 @@ public class FamilyTrendPublishPresenter extends BasePresenter<FamilyTrendPublis
             if (type == 2 && TextUtils.isEmpty(mCUrl)) {
                 // Kind 1 is MediaStore MINI_KIND.
                 Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(f.lMedia.getRealPath(), 1);
-                byte[] bytes = getCoverBytes(bitmap);
-                mCUrl = OSSOperUtils.newInstance().uploadBitmap(bytes);
+                if (bitmap != null) {
+                    byte[] bytes = getCoverBytes(bitmap);
+                    mCUrl = OSSOperUtils.newInstance().uploadBitmap(bytes);
+                }
                 mCWidth = f.lMedia.getWidth();
                 mCHeight = f.lMedia.getHeight();
             }
