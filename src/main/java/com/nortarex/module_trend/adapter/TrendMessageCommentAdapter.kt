@@ -32,7 +32,7 @@ class TrendMessageCommentAdapter() :
                     ImageLoader.loadImage(mContext, iv_trend_content, images[0].url)
                 }
             } else {
-                if (!item.micro_blog!!.img_arr.isNullOrEmpty()) {
+                if (!item.micro_blog?.img_arr.isNullOrEmpty()) {
                     var images = GsonUtils.GsonToList(
                         item.micro_blog!!.img_arr,
                         TrendImageBean::class.java
