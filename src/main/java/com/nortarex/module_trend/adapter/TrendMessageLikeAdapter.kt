@@ -31,12 +31,16 @@ class TrendMessageLikeAdapter : BaseQuickAdapter<Message, BaseViewHolder>(R.layo
                         ImageLoader.loadImage(mContext, iv_trend_content, images[0].url)
                     }
                 } else {
-                    if (!item.micro_blog!!.img_arr.isNullOrEmpty()) {
+                    if (!item.micro_blog?.img_arr.isNullOrEmpty()) {
                         var images = GsonUtils.GsonToList(
                             item.micro_blog!!.img_arr,
                             TrendImageBean::class.java
                         )
-                        ImageLoader.loadImage(mContext, iv_trend_content, images[0].url)
+                        if (!images.isNullOrEmpty()) {
+                            ImageLoader.loadImage(mContext, iv_trend_content, images[0].url)
+                        } else {
+                            iv_trend_content.setImageDrawable(null)
+                        }
                     }else{
                         // Cleared so a recycled row shows no stale thumbnail.
                         iv_trend_content.setImageDrawable(null)
