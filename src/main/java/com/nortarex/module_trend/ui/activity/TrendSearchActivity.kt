@@ -37,6 +37,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
 
     override fun initView() {
         adapter.setEnableLoadMore(true)
+        adapter.setOnLoadMoreListener({ loadData() }, findViewById<RecyclerView>(R.id.rv_history))
         findViewById<RecyclerView>(R.id.rv_history).adapter = historyRvAdapter
     }
 
