@@ -33,13 +33,13 @@ internal class TrendSearchActivityInitListenerLambda(
                 // built, inside rv_history.
                 val iv_like = adapter.getViewByPosition(
                     activity.findViewById<RecyclerView>(R.id.rv_history), position, R.id.iv_like
-                ) as ImageView
+                ) as? ImageView
                 val tv_like_count = adapter.getViewByPosition(
                     activity.findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_like_count
-                ) as TextView
-                iv_like.setImageResource(R.drawable.trend_icon_like)
+                ) as? TextView
+                iv_like?.setImageResource(R.drawable.trend_icon_like)
                 // The count is reformatted from the updated like_num, not read back from the view.
-                tv_like_count.text = trend.like_num.getFormatString()
+                tv_like_count?.text = trend.like_num.getFormatString()
             }
         } else {
             //取消点赞
@@ -48,12 +48,12 @@ internal class TrendSearchActivityInitListenerLambda(
                 trend.like_num -= 1
                 val iv_like = adapter.getViewByPosition(
                     activity.findViewById<RecyclerView>(R.id.rv_history), position, R.id.iv_like
-                ) as ImageView
+                ) as? ImageView
                 val tv_like_count = adapter.getViewByPosition(
                     activity.findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_like_count
-                ) as TextView
-                iv_like.setImageResource(R.drawable.trend_icon_unlike)
-                tv_like_count.text = trend.like_num.getFormatString()
+                ) as? TextView
+                iv_like?.setImageResource(R.drawable.trend_icon_unlike)
+                tv_like_count?.text = trend.like_num.getFormatString()
             }
         }
         // Reached after either branch, whether or not the request succeeded.
