@@ -190,18 +190,18 @@ class TrendDetailCommentFragment() : BaseMVVMFragment<TrendDetailViewModel,Trend
         // Updates the cached comment and the visible row's views directly instead of rebinding the
         // row. For example, a like_num of 4 becomes 5 on like and 3 on unlike.
         val comment = adapter.getItem(adapterPosition)
-        val iv_like : ImageView = adapter.getViewByPosition(rv_comment,adapterPosition,R.id.iv_like) as ImageView
-        val tv_like_count : TextView= adapter.getViewByPosition(rv_comment,adapterPosition,R.id.tv_like_count) as TextView
+        val iv_like : ImageView? = adapter.getViewByPosition(rv_comment,adapterPosition,R.id.iv_like) as? ImageView
+        val tv_like_count : TextView? = adapter.getViewByPosition(rv_comment,adapterPosition,R.id.tv_like_count) as? TextView
         if (isLike){
             comment!!.is_like=1
             comment.like_num += 1
-            iv_like.setImageResource(R.drawable.trend_icon_like)
+            iv_like?.setImageResource(R.drawable.trend_icon_like)
         }else{
             comment!!.is_like=0
             comment.like_num -= 1
-            iv_like.setImageResource(R.drawable.trend_icon_unlike)
+            iv_like?.setImageResource(R.drawable.trend_icon_unlike)
         }
-        tv_like_count.text = comment.like_num.toString()
+        tv_like_count?.text = comment.like_num.toString()
     }
 
     fun comment(content: String, user_id: String?){
