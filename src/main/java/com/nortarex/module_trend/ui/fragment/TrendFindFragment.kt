@@ -106,7 +106,7 @@ class TrendFindFragment : BaseFragment<TrendFindViewModel, TrendFragmentFindBind
                     if (position == 2 && !EasyPermissions.hasPermissions(activity!!, *permissions)) {
                         // The callbacks ignore request code 2, so any code would work here.
                         EasyPermissions.requestPermissions(
-                            activity!!,
+                            this@TrendFindFragment,
                             getString(R.string.enable_location_permission),
                             2,
                             *permissions
@@ -200,9 +200,9 @@ class TrendFindFragment : BaseFragment<TrendFindViewModel, TrendFragmentFindBind
     fun refresh(refreshFindEvent: RefreshFindEvent) {
         val item = vp.adapter as FragmentPagerAdapter
         val currentItem = vp.currentItem
-        // getItem is overridden to return the instance held in fragments, the same one the pager
-        // shows, so the refresh reaches the visible list.
-        val fragment = item.getItem(currentItem)
+        // instantiateItem returns the fragment the pager has attached, including one restored
+        // after recreation, so the refresh reaches the visible list.
+        val fragment = item.instantiateItem(vp, currentItem)
         (fragment as TrendListFragment).refresh()
     }
 }
