@@ -331,6 +331,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         mLoading = false;
     }
 
+    /** The page asked for failed; the next last-row bind asks again. */
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
     /** No more pages: nothing more is asked for until setNewData. */
     public void loadMoreEnd(boolean gone) {
         mLoading = false;

@@ -186,7 +186,6 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
             // The row is removed only after the server confirms the delete.
             if (deleteBlog == true) {
                 trendHomePageRvAdapter.remove(adapterPosition)
-                trendHomePageRvAdapter.notifyItemRemoved(adapterPosition)
                 trendHomePageRvAdapter.notifyItemChanged(adapterPosition)
             }
         }
@@ -302,7 +301,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                     page++
                 }
 
-            }
+            } ?: trendHomePageRvAdapter.loadMoreFail()
 
         }
     }
@@ -344,7 +343,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                 trend.privacy = privacy
                 trendHomePageRvAdapter.getViewByPosition(
                     position, R.id.tv_visible_permission
-                ).let { textView ->
+                )?.let { textView ->
                     (textView as TextView).text = when (privacy) {
                         1 -> getString(R.string.visible_to_all)
                         2 -> getString(R.string.visible_to_friends)
