@@ -391,7 +391,7 @@ class TrendListFragment :
      * Loads the page held in page. A page of 1 replaces the list, and any later page is appended.
      */
     fun loadData() {
-        mViewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val trendList = when (type) {
                 // Type 3 needs the current location before loading
                 3 -> {
