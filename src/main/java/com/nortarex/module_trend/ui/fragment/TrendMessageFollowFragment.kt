@@ -90,7 +90,7 @@ class TrendMessageFollowFragment : BaseFragment<TrendMessageViewModel, TrendFrag
                                     rv_follow,
                                     position,
                                     R.id.tv_follow
-                                ) as TextView).text = getString(R.string.attention)
+                                ) as? TextView)?.text = getString(R.string.attention)
                                 // Tells other listeners that the follow state of this uid changed,
                                 // with 2 for unfollow and 1 for follow.
                                 EventBus.getDefault()
@@ -118,7 +118,7 @@ class TrendMessageFollowFragment : BaseFragment<TrendMessageViewModel, TrendFrag
                                     rv_follow,
                                     position,
                                     R.id.tv_follow
-                                ) as TextView).text = getString(R.string.followed)
+                                ) as? TextView)?.text = getString(R.string.followed)
                                 EventBus.getDefault()
                                     .post(FamilyTrendFollowEvent(null, 1, item.uid.toString()))
                             }
