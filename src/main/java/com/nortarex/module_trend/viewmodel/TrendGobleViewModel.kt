@@ -234,7 +234,8 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
      */
     suspend fun getCoverBitmap(localMedia: LocalMedia): Bitmap {
         return withContext(Dispatchers.IO) {
-            return@withContext ThumbnailUtils.createVideoThumbnail(localMedia.realPath, MINI_KIND)!!
+            return@withContext ThumbnailUtils.createVideoThumbnail(localMedia.realPath, MINI_KIND)
+                ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         }
     }
 
