@@ -90,8 +90,8 @@ class TrendSelectPictureViewModel: BaseViewModel<DefaultRepository>(){
                             val _id: String = data.getString(data.getColumnIndexOrThrow(PROJECTION[0]))
                             val path: String = data.getString(data.getColumnIndexOrThrow(PROJECTION[1]))
                             val mimeType: String = data.getString(data.getColumnIndexOrThrow(PROJECTION[2]))
-                            val size: String = data.getString(data.getColumnIndexOrThrow(PROJECTION[3]))
-                            val imageSize: String = data.getString(data.getColumnIndexOrThrow(PROJECTION[4]))
+                            val size: String = data.getString(data.getColumnIndexOrThrow(PROJECTION[3])) ?: ""
+                            val imageSize: String = data.getString(data.getColumnIndexOrThrow(PROJECTION[4])) ?: ""
                             val durationMillis: Int = data.getInt(data.getColumnIndexOrThrow(PROJECTION[5]))
                             imageList.add(ImageBean(_id,mimeType,path,File(path).parent,size,imageSize,durationMillis))
                         } while (data.moveToNext())
