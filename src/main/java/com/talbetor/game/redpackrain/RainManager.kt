@@ -57,7 +57,10 @@ object RainManager {
         roomRedRainCount = 0
         roomRedRainTime = 0
         RainApiClient.getRedRainList(room_id, object : BaseRainObserver<RoomInfo>() {
+            private var subscription: Disposable? = null
+
             override fun onSubscribe(d: Disposable) {
+                subscription = d
                 lastGetDisposable = d
             }
 
@@ -94,8 +97,10 @@ object RainManager {
 
             override fun onComplete() {
                 // Releases the subscription once the single response is handled.
-                lastGetDisposable?.dispose()
-                lastGetDisposable = null
+                if (lastGetDisposable === subscription) {
+                    lastGetDisposable?.dispose()
+                    lastGetDisposable = null
+                }
             }
         })
     }
@@ -129,7 +134,7 @@ object RainManager {
         // Expired entries are gathered first and removed after the loop, because removing from the
         // Vector while iterating it would throw.
         val list = ArrayList<BroadcastWorldRedRainRsp>()
-        for (i in worldRedRain) {
+        for (i in ArrayList(worldRedRain)) {
             i.time -= 1
             // Only an exact hit on zero expires an entry; a rain with 3 seconds left is removed on
             // the third tick.
