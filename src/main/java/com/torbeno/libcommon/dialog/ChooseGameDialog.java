@@ -201,10 +201,10 @@ public class ChooseGameDialog extends BaseMvpDialogFragment<ChooseGameDialogPres
 
     @Override
     public void getProviderListSuccess(List<GameProviderResp> data) {
-        // Expects a non-empty list: the first provider is auto-selected and games reload right
+        // The first provider, if any, is auto-selected and games reload right
         // away.
-        mProviderCode = data.get(0).getCode();
-        mBinding.tvProvider.setText(data.get(0).getName());
+        mProviderCode = data.isEmpty() ? "" : data.get(0).getCode();
+        mBinding.tvProvider.setText(data.isEmpty() ? "" : data.get(0).getName());
         getGameList();
         // The click listener is replaced on each load, so the popup always lists the latest
         // providers.
