@@ -63,6 +63,7 @@ public class MyCompressFileEngine implements CompressFileEngine {
                 float scale = (float) MAX_SIDE / longer;
                 bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
             }
+            bitmap = MyCropFileEngine.upright(context, uri, bitmap);
             File dir = new File(context.getCacheDir(), "compress");
             dir.mkdirs();
             File file = new File(dir, "c_" + System.currentTimeMillis() + "_" + Math.abs(uri.hashCode()) + ".jpg");
