@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.net.Uri;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.CustomIntentKey;
@@ -44,6 +46,7 @@ public class MyCropFileEngine implements CropFileEngine {
                 src = BitmapFactory.decodeStream(in);
             }
             if (src != null) {
+                src = upright(context, srcUri, src);
                 int w = src.getWidth();
                 int h = src.getHeight();
                 // The widest (or tallest) middle part of the asked shape.
@@ -66,6 +69,23 @@ public class MyCropFileEngine implements CropFileEngine {
             result = Activity.RESULT_CANCELED;
         }
         fragment.onActivityResult(requestCode, result, data);
+    }
+
+    /**
+     * The picture turned as its EXIF orientation says (cameras store portrait shots on their
+     * side); as stored when it has none.
+     */
+    static Bitmap upright(Context context, Uri uri, Bitmap src) {
+        int degrees = 0;
+        try (InputStream in = open(context, uri)) {
+            degrees = new ExifInterface(in).getRotationDegrees();
+        } catch (IOException ignored) {
+            // No readable orientation: the pixels as stored.
+        }
+        if (degrees == 0) return src;
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
     }
 
     private static InputStream open(Context context, Uri uri) throws IOException {
