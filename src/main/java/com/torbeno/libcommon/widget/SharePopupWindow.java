@@ -118,9 +118,9 @@ public class SharePopupWindow extends PopupWindow {
         });
         binding.llSave.setOnClickListener((v) -> {
             // From API 33 the image permission is READ_MEDIA_IMAGES, and before that
-            // READ_EXTERNAL_STORAGE. Write and camera are requested as well. If any is denied,
+            // READ_EXTERNAL_STORAGE together with write. If any is denied,
             // nothing happens.
-            PermissionUtils.permission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+            PermissionUtils.permission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES} : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
