@@ -12,6 +12,7 @@ import com.torbeno.module.index.R;
 import com.scliang.slog.Logger;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 
 /**
  * Filter groups. Each row shows a title above a grid of options held in its own
@@ -19,6 +20,7 @@ import java.util.HashMap;
  */
 public class ScreenAdapter extends BaseQuickAdapter<NavResp.ItemBean, BaseViewHolder> {
     private final Context mContext;
+    private final IdentityHashMap<NavResp.ItemBean, ScreenChildAdapter> mChildAdapters = new IdentityHashMap<>();
 
     public ScreenAdapter(Context context) {
         super(R.layout.index_rv_item_screen);
@@ -29,12 +31,16 @@ public class ScreenAdapter extends BaseQuickAdapter<NavResp.ItemBean, BaseViewHo
     protected void convert(BaseViewHolder helper, NavResp.ItemBean item) {
         helper.setText(R.id.tv_txt, item.getName());
         RecyclerView rv_screen_child = helper.getView(R.id.rv_screen_child);
-        // Every bind builds a new 3-column grid and child adapter, so a rebound group starts again
-        // with nothing selected.
+        // Every bind builds a new 3-column grid; the child adapter is kept per group, so a rebound
+        // group keeps its selection.
         rv_screen_child.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ScreenChildAdapter adapter = new ScreenChildAdapter();
+        ScreenChildAdapter adapter = mChildAdapters.get(item);
+        if (adapter == null) {
+            adapter = new ScreenChildAdapter();
+            adapter.setNewData(item.getChildren());
+            mChildAdapters.put(item, adapter);
+        }
         rv_screen_child.setAdapter(adapter);
-        adapter.setNewData(item.getChildren());
     }
 
     /**
@@ -45,11 +51,10 @@ public class ScreenAdapter extends BaseQuickAdapter<NavResp.ItemBean, BaseViewHo
         HashMap<String, Object> hashMap = new HashMap<>();
         for (int i = 0; i < mData.size(); i++) {
             NavResp.ItemBean itemBean = getItem(i);
-            // Reads the selections from the child adapters attached to the row views, so each row
-            // must be bound when this runs.
-            RecyclerView rv_screen_child = (RecyclerView) getViewByPosition(i, R.id.rv_screen_child);
-            ScreenChildAdapter adapter = (ScreenChildAdapter) rv_screen_child.getAdapter();
-            hashMap.put(itemBean.getKey(), adapter.getSelectValue());
+            // Reads the selections from the child adapters kept per group; a group never bound has
+            // nothing selected.
+            ScreenChildAdapter adapter = mChildAdapters.get(itemBean);
+            hashMap.put(itemBean.getKey(), adapter == null ? null : adapter.getSelectValue());
         }
         Logger.e("getParams", hashMap);
         return hashMap;
