@@ -9,4 +9,8 @@ public class ShadowEvent {
     public ShadowEvent(boolean show) {
         this.show = show;
     }
+
+    public boolean isShow() {
+        return show;
+    }
 }
