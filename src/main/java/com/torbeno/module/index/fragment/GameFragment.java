@@ -181,8 +181,13 @@ public class GameFragment extends BaseMvpFragment<ChooseGameDialogPresenter, Ind
      */
     @Override
     public void getProviderListSuccess(List<GameProviderResp> list) {
-        mBinding.tvProvider.setText(list.get(0).getName());
-        mProviderCode = list.get(0).getCode();
+        if (list.isEmpty()) {
+            mBinding.tvProvider.setText("");
+            mProviderCode = "";
+        } else {
+            mBinding.tvProvider.setText(list.get(0).getName());
+            mProviderCode = list.get(0).getCode();
+        }
         getGameList();
         mBinding.llProvider.setOnClickListener(view -> {
             List<String> allName = new ArrayList<>();
