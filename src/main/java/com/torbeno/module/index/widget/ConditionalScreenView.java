@@ -116,8 +116,8 @@ public class ConditionalScreenView extends FrameLayout implements View.OnClickLi
     }
 
     private void sendEventUpdate() {
-        // navResp is dereferenced here, so a selection made before setNewData throws
-        // NullPointerException.
+        // navResp is dereferenced here, so a selection made before setNewData sends no event.
+        if (navResp == null) return;
         EventBus.getDefault().post(new NavScreenEvent(navResp.getLisence_id(),params));
     }
 
