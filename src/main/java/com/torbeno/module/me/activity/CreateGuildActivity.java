@@ -243,8 +243,8 @@ public class CreateGuildActivity extends BaseMvpActivity<CreateGuildPresenter, M
         avatar = data.getImage();
         typeCateAdapter.getmCheckedList().clear();
         // Maps each saved category id to its position in typeList; an id not in the list yields
-        // -1.
-        typeCateAdapter.getmCheckedList().addAll(data.getCate().stream().map(s -> typeList.stream().map(resp -> resp.getId()).collect(Collectors.toList()).indexOf(s)).collect(Collectors.toList()));
+        // -1 and is skipped.
+        typeCateAdapter.getmCheckedList().addAll(data.getCate().stream().map(s -> typeList.stream().map(resp -> resp.getId()).collect(Collectors.toList()).indexOf(s)).filter(index -> index >= 0).collect(Collectors.toList()));
         typeCateAdapter.notifyDataSetChanged();
         // Inverse of the submit mapping: is_company "1" selects position 0, anything else position
         // 1.
