@@ -111,17 +111,19 @@ public class GuildActivity extends BaseMvpActivity<GuildPresenter, MeActivityGui
             });
         } else {
             mBinding.tvMyGuild.setText(R.string.my_guild);
-            // Members are sent on as soon as info loads, not on a tap: presidents to the manage
+            // Members are sent on when the button is tapped: presidents to the manage
             // screen, others to the info screen.
-            if (data.getIs_president()) {
-                ARouter.getInstance().build("/moduleMe/GuildManageActivity").
-                        withString("guildId", data.getGuild_id()).
-                        navigation();
-            } else {
-                ARouter.getInstance().build("/moduleMe/GuildInfoActivity").
-                        withString("guildId", data.getGuild_id()).
-                        navigation();
-            }
+            mBinding.tvMyGuild.setOnClickListener(view -> {
+                if (data.getIs_president()) {
+                    ARouter.getInstance().build("/moduleMe/GuildManageActivity").
+                            withString("guildId", data.getGuild_id()).
+                            navigation();
+                } else {
+                    ARouter.getInstance().build("/moduleMe/GuildInfoActivity").
+                            withString("guildId", data.getGuild_id()).
+                            navigation();
+                }
+            });
         }
     }
 

@@ -19,7 +19,7 @@ public class GuildInfoActivityTest extends MeTestBase {
         answer("api/user/getGuildUsers", "{\"status\":1,\"info\":\"\",\"data\":[{\"rule\":\"1\",\"nickname\":\"Cy\",\"user_code\":\"3002\",\"total_price\":\"10\"}]}");
         answer("api/guild/mySelfQuit", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
         row(R.string.mine_guild).performClick();
-        Activity info = host.follow(main);
+        Activity info = tap(host.follow(main), "tv_my_guild");
         assertTrue(info instanceof GuildInfoActivity);
         host.until(() -> ((ViewGroup) view(info, "recycler_view")).getChildCount() == 1);
         assertEquals(1, ((ViewGroup) view(info, "recycler_view")).getChildCount());

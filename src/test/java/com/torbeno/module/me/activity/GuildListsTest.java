@@ -61,7 +61,7 @@ public class GuildListsTest extends MeTestBase {
         answer("api/user/selfDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"guild_id\":\"9\",\"is_president\":false}}");
         answer("api/user/getGuildInfo", "{\"status\":1,\"info\":\"\",\"data\":{\"notice\":\"Practice at eight\"}}");
         row(R.string.mine_guild).performClick();
-        Activity info = host.follow(main);
+        Activity info = tap(host.follow(main), "tv_my_guild");
         assertTrue(info instanceof GuildInfoActivity);
         ViewPager pages = (ViewPager) view(info, "viewpager");
         host.until(() -> pages.getAdapter().getCount() == 2);

@@ -22,7 +22,7 @@ public class GuildManageActivityTest extends MeTestBase {
         answer("api/guild/getAuditingList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"21\",\"nickname\":\"Bo\",\"user_code\":\"3001\"}]}");
         answer("api/guild/changeAuditing", "{\"status\":1,\"info\":\"\",\"data\":\"21\"}");
         row(R.string.mine_guild).performClick();
-        Activity manage = host.follow(main);
+        Activity manage = tap(host.follow(main), "tv_my_guild");
         assertTrue(manage instanceof GuildManageActivity);
         assertEquals("4500", ((android.widget.TextView) view(manage, "tv_total_income")).getText().toString());
 
@@ -44,7 +44,7 @@ public class GuildManageActivityTest extends MeTestBase {
         answer("api/guild/GetGuildUserList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"31\",\"nickname\":\"Di\",\"game_rate\":\"10\",\"room_rate\":\"20\"}]}");
         answer("api/guild/ChangeRate", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
         row(R.string.mine_guild).performClick();
-        Activity members = tap(host.follow(main), "iv_member");
+        Activity members = tap(tap(host.follow(main), "tv_my_guild"), "iv_member");
         assertTrue(members instanceof GuildOwnerMemberActivity);
         ViewGroup list = (ViewGroup) view(members, "recyclerView");
         list.getChildAt(0).performClick();
@@ -67,7 +67,7 @@ public class GuildManageActivityTest extends MeTestBase {
         answer("api/indexApi/guildCate", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"1\",\"name\":\"Music\"},{\"id\":\"2\",\"name\":\"Games\"}]}");
         answer("api/guild/UpdateGuildInfo", "{\"status\":1,\"info\":\"\",\"data\":\"ok\"}");
         row(R.string.mine_guild).performClick();
-        Activity manage = host.follow(main);
+        Activity manage = tap(host.follow(main), "tv_my_guild");
         assertEquals("Owls", ((android.widget.TextView) view(manage, "tv_name")).getText().toString());
         Activity edit = tap(manage, "iv_edit");
         assertTrue(edit instanceof EditGuildActivity);

@@ -23,7 +23,7 @@ public class GuildMemberOptionsTest extends MeTestBase {
         answer("api/user/selfDetail", "{\"status\":1,\"info\":\"\",\"data\":{\"guild_id\":\"9\",\"is_president\":true}}");
         answer("api/guild/GetIncomeList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"31\",\"nickname\":\"Di\",\"price\":\"80\",\"total_price\":\"500\"}]}");
         row(R.string.mine_guild).performClick();
-        Activity manage = host.follow(main);
+        Activity manage = tap(host.follow(main), "tv_my_guild");
         host.until(() -> ((ViewGroup) view(manage, "rv_list")).getChildCount() == 1);
         return manage;
     }
