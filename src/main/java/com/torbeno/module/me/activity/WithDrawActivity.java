@@ -155,9 +155,14 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
                     return;
                 }
 
-                // num must be a plain decimal number; BigDecimal throws NumberFormatException for
-                // text such as ".".
-                BigDecimal bigDecimal = new BigDecimal(num);
+                // Text that is no decimal number, such as ".", is asked again like an empty amount.
+                BigDecimal bigDecimal;
+                try {
+                    bigDecimal = new BigDecimal(num);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(StringUtils.getString(R.string.input_withdrawal_amount));
+                    return;
+                }
                 // The balance check is skipped while money has not been loaded yet.
                 if (!TextUtils.isEmpty(money)) {
                     BigDecimal decimal = new BigDecimal(money);
