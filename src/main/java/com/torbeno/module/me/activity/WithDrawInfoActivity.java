@@ -72,6 +72,9 @@ public class WithDrawInfoActivity extends BaseMvpActivity<WithDrawInfoPresenter,
         // Checks only the fields shown for this type, copies them into accountInfo, then adds or
         // updates the record.
         mBinding.tvSave.setOnClickListener(v -> {
+            if (accountInfo == null) {
+                return;
+            }
             switch (getType()) {
                 case 1:
                     // A non-empty channel name means a channel is set: either picked from the menu
@@ -112,6 +115,9 @@ public class WithDrawInfoActivity extends BaseMvpActivity<WithDrawInfoPresenter,
         });
 
         mBinding.llChannel.setOnClickListener(v -> {
+            if (channelList == null) {
+                return;
+            }
             // Menu items follow channelList order, so the clicked index points back to the same
             // entry.
             BottomMenu.show(channelList.stream().map(WithDrawTypeResp.DateBean::getName).toArray(String[]::new))
