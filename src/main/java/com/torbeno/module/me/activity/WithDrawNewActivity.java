@@ -27,7 +27,7 @@ import java.util.List;
 public class WithDrawNewActivity extends BaseMvpActivity<WithDrawPresenter, MeActivityWithDrawNewBinding> implements WithDrawContacts.View {
     private List<WithdrawAccountInfoResp> accountList = new ArrayList<>();
     private String money;
-    private List<String> typeList;
+    private List<String> typeList = new ArrayList<>();
     private String selectTypeId;
 
     /**
