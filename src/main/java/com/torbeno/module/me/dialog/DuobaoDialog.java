@@ -56,6 +56,9 @@ public class DuobaoDialog extends BaseMvpDialogFragment<DuobaoDialogContract.Pre
                     .navigation());
         });
         mBinding.llCount.setOnClickListener(view -> {
+            if (selectDuobaoNumPopupWindow == null) {
+                return;
+            }
             // The popup only exists after setNumberList has run. The arrow shows up while it is
             // open and down again after dismiss.
             selectDuobaoNumPopupWindow.setOnDismissListener(() -> {
