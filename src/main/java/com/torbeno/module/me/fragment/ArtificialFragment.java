@@ -145,6 +145,9 @@ public class ArtificialFragment extends BaseMvpFragment<ArtificialPresenter, MeF
 
     private void yzmTimes() {
         //倒计时60秒
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = Flowable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
