@@ -61,6 +61,7 @@ public class GuildMemberListFragment extends BaseMvpFragment<GuildMemberListPres
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                mBinding.smartRefreshLayout.setEnableLoadMore(true);
                 MvpPre.getGuildMemberList(getGuildId(),getDate(),page);
             }
         });
@@ -93,8 +94,7 @@ public class GuildMemberListFragment extends BaseMvpFragment<GuildMemberListPres
 
     @Override
     public void setMemberList(List<GuildMemberResp> memberList) {
-        // An empty page ends paging. Load-more is turned off here and nothing in this class turns
-        // it on again.
+        // An empty page ends paging. Load-more is turned off here and a refresh turns it on again.
         if (memberList.isEmpty()) {
             mBinding.smartRefreshLayout.setEnableLoadMore(false);
         }
