@@ -62,6 +62,7 @@ public class GuildRoomListFragment extends BaseMvpFragment<GuildRoomListPresente
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                mBinding.smartRefreshLayout.setEnableLoadMore(true);
                 MvpPre.getGuildRoomList(getGuildId(), getDate(), page);
             }
         });
@@ -98,8 +99,7 @@ public class GuildRoomListFragment extends BaseMvpFragment<GuildRoomListPresente
 
     @Override
     public void setRoomList(List<GuildRoomResp> memberList) {
-        // An empty page switches load-more off for good in this fragment. A later refresh does not
-        // re-enable it.
+        // An empty page switches load-more off in this fragment. A later refresh re-enables it.
         if (memberList.isEmpty()) {
             mBinding.smartRefreshLayout.setEnableLoadMore(false);
         }
