@@ -153,6 +153,9 @@ public class QuickFragment extends BaseMvpFragment<QuickAuthPresenter, MeFragmen
     private void yzmTimes() {
         // Emits 1 to 60, the first at once and then one per second. The button reads 59 down to 0
         // and is re-enabled on completion, about 59 seconds after the code was sent.
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = Flowable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
