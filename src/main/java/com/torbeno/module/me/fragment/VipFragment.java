@@ -177,6 +177,7 @@ public class VipFragment extends BaseMvpFragment<VipPresenter, MeFragementVipBin
         mBinding.btnNextLevelSmall.setText(String.valueOf(nobilityDetailResp.getNext().getLevel()));
 
         if (ObjectUtils.isEmpty(nobilityDetailResp.getCurrent().getAuth_list())) {
+            adapter.setNewData(null);
             adapter.setEmptyView(new VipEmptyView(getContext()));
         } else {
 
