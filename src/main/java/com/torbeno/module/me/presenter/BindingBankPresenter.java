@@ -55,6 +55,12 @@ public class BindingBankPresenter extends BasePresenter<BindingBankContacts.View
             }
 
             @Override
+            public void onError(Throwable e) {
+                MvpRef.get().disLoadings();
+                super.onError(e);
+            }
+
+            @Override
             public void onComplete() {
                 MvpRef.get().disLoadings();
             }
