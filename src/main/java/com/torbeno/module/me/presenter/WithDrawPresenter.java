@@ -71,7 +71,7 @@ public class WithDrawPresenter extends BasePresenter<WithDrawContacts.View> impl
 
             @Override
             public void onComplete() {
-
+                MvpRef.get().disLoadings();
             }
         });
     }
