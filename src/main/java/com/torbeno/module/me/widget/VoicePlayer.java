@@ -123,12 +123,13 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
     public int getLongTime(String AudioUrl) {
         int duration = 0;
         try {
+            mediaPlayer.reset();
             mediaPlayer.setDataSource(AudioUrl);
             mediaPlayer.prepare();
             //获取音频文件时长
             duration = mediaPlayer.getDuration();
             if (duration != 0) {
-                mediaPlayer.release();
+                mediaPlayer.reset();
                 return duration / 1000;
             }
         } catch (IOException e) {
