@@ -29,6 +29,6 @@ public class GameGiftBean implements Comparable<GameGiftBean> {
      */
     @Override
     public int compareTo(GameGiftBean info) {
-        return (int) (Float.parseFloat(price) - Float.parseFloat(info.price));
+        return Float.compare(Float.parseFloat(price), Float.parseFloat(info.price));
     }
 }
