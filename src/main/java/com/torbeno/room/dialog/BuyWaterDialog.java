@@ -162,7 +162,7 @@ public class BuyWaterDialog extends BaseDialog<RoomDialogBuyWaterBinding> {
             // Setting the text fires afterTextChanged, which clears the selection to -1, so the
             // tapped position has to be selected after setText.
             waterNumAdapter.setSelectIndex(position);
-            setBalance(sumBalance(fishInfoBean.getBalance(),fishInfoBean.getEarnings()));
+            setBalance(sumBalance(coin, meili));
         });
 
         mBinding.etNum.setSelection(mBinding.etNum.getText().toString().length());
@@ -184,7 +184,7 @@ public class BuyWaterDialog extends BaseDialog<RoomDialogBuyWaterBinding> {
               @Override
               public void afterTextChanged(Editable s) {
                   mBinding.etNum.setSelection(mBinding.etNum.getText().toString().length());
-                  setBalance(sumBalance(fishInfoBean.getBalance(),fishInfoBean.getEarnings()));
+                  setBalance(sumBalance(coin, meili));
                   // Typed quantities match no preset, so the grid highlight is cleared.
                   waterNumAdapter.setSelectIndex(-1);
 
