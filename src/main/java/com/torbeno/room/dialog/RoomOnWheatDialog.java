@@ -13,6 +13,10 @@ public class RoomOnWheatDialog extends BaseDialogFragment {
      * The callback is held only in this field, not in arguments, so it is not restored if the
      * system recreates the dialog.
      */
+    public RoomOnWheatDialog() {
+        this(null);
+    }
+
     public RoomOnWheatDialog(Runnable okRunnable) {
         mOkRunnable = okRunnable;
     }
