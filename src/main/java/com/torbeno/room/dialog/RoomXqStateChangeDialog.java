@@ -11,6 +11,10 @@ import com.torbeno.room.databinding.RoomFragementAmativenessChangeDlgBinding;
 public class RoomXqStateChangeDialog extends BaseMvpDialogFragment<IPresenter, RoomFragementAmativenessChangeDlgBinding> {
     private final Runnable okRunnable;
 
+    public RoomXqStateChangeDialog() {
+        this(null);
+    }
+
     public RoomXqStateChangeDialog(Runnable okRunnable) {
         this.okRunnable = okRunnable;
     }
