@@ -14,6 +14,10 @@ public class RoomXqStateDialog extends BaseMvpDialogFragment<IPresenter, RoomFra
     private final int currentState;
     private final OnStateSelectListener listener;
 
+    public RoomXqStateDialog() {
+        this(0, null);
+    }
+
     public RoomXqStateDialog(int currentState, OnStateSelectListener listener) {
         this.currentState = currentState;
         this.listener = listener;
