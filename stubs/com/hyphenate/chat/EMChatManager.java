@@ -1,8 +1,8 @@
 // Stand-in for com.hyphenate.chat.EMChatManager (Hyphenate chat SDK, not served): keeps the
-// conversations in process and hands every sent message to the registered message listeners.
+// conversations in process. As in the SDK, listeners hear only messages from others, and no other
+// end lives in this process.
 package com.hyphenate.chat;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,10 +32,7 @@ public class EMChatManager {
         listeners.remove(listener);
     }
 
-    /**
-     * Stores the message in its conversation, then delivers it to the listeners (the other end
-     * lives in this process).
-     */
+    /** Stores the message in its conversation. */
     public void sendMessage(EMMessage message) {
         synchronized (this) {
             String id = message.getUserName();
@@ -45,10 +42,6 @@ public class EMChatManager {
                 conversations.put(id, conversation);
             }
             conversation.appendMessage(message);
-        }
-        List<EMMessage> delivered = Collections.singletonList(message);
-        for (EMMessageListener listener : listeners) {
-            listener.onMessageReceived(delivered);
         }
     }
 }

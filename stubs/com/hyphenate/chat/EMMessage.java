@@ -51,6 +51,10 @@ public class EMMessage {
         return direct;
     }
 
+    public String getTo() {
+        return to;
+    }
+
     /** The conversation id: the peer (or group) of the message. */
     public String getUserName() {
         return direct == Direct.SEND ? to : from;

@@ -68,8 +68,8 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
 
     private final EMMessageListener messageListener = messages -> {
         for (EMMessage message : messages) {
-            if (groupId().equals(message.getUserName())) {
-                addMessage(message);
+            if (groupId().equals(message.getTo())) {
+                ThreadUtils.runOnUiThread(() -> addMessage(message));
             }
         }
     };
@@ -230,6 +230,7 @@ public class RoomFragment extends BaseRoomFragment<RoomFragmentPresenter, RoomFr
         }
         message.setAttribute("type", String.valueOf(EMMessageInfo.SRLiveRoomChatMsgTypeChat));
         EMClient.getInstance().chatManager().sendMessage(message);
+        addMessage(message);
     }
 
     private void addMessage(EMMessage message) {

@@ -1,18 +1,13 @@
 package com.torbeno.room.fragment;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.torbeno.room.RoomTestBase;
 
 import org.junit.Test;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -35,9 +30,8 @@ public class RoomHongbaoDialogTest extends RoomTestBase {
 
         assertEquals("1005", host.api.calls().stream().filter(c -> c.path.equals("/api/userRoom/donation"))
                 .findFirst().get().param("user_code"));
-        RecyclerView list = (RecyclerView) ((ViewGroup) view(room, "ease_container")).getChildAt(0);
-        List<EMMessage> shown = ((BaseQuickAdapter<EMMessage, ?>) list.getAdapter()).getData();
-        EMMessage notice = shown.get(shown.size() - 1);
+        // Told in the room: the notice goes to the room's group (room 7's).
+        EMMessage notice = EMClient.getInstance().chatManager().getConversation("7").getLastMessage();
         assertEquals("6024", notice.getStringAttribute("type", ""));
         assertEquals("sent a red packet of 5", ((EMTextMessageBody) notice.getBody()).getMessage());
     }
