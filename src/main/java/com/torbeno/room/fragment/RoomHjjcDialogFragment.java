@@ -64,6 +64,10 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
     private TextView tv_have_coin;
     private LinearLayout llZhouqi;
 
+    public RoomHjjcDialogFragment() {
+        this.callback = null;
+    }
+
     public RoomHjjcDialogFragment(RoomFragmentPresenter.IGameCallback callback) {
         this.callback = callback;
     }
@@ -201,10 +205,10 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         });
         // Each action button picks one entry of lottery_list by index (0, 1, 2). It remembers that
         // entry's count and the mapped type so again() can repeat the draw. If the list is shorter
-        // than the index, nothing happens. fishInfoBean must already be set.
+        // than the index, or fishInfoBean isn't set yet, nothing happens.
         view.findViewById(R.id.rl_hjxp_action_a).setOnClickListener(v -> {
             cishu = 0;
-            if (callback != null) {
+            if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> lottery_list = fishInfoBean.getLottery_list();
                 if (lottery_list != null && lottery_list.size() > cishu) {
                     FishInfoBean.LotteryListBean item = lottery_list.get(cishu);
@@ -216,7 +220,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         });
         view.findViewById(R.id.rl_hjxp_action_b).setOnClickListener(v -> {
             cishu = 1;
-            if (callback != null) {
+            if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> lottery_list = fishInfoBean.getLottery_list();
                 if (lottery_list != null && lottery_list.size() > cishu) {
                     FishInfoBean.LotteryListBean item = lottery_list.get(cishu);
@@ -228,7 +232,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         });
         view.findViewById(R.id.rl_hjxp_action_c).setOnClickListener(v -> {
             cishu = 2;
-            if (callback != null) {
+            if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> lottery_list = fishInfoBean.getLottery_list();
                 if (lottery_list != null && lottery_list.size() > cishu) {
                     FishInfoBean.LotteryListBean item = lottery_list.get(cishu);
@@ -249,7 +253,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void rewardProgress2(RewardProgress listBean) {
-        if (listBean != null) {
+        if (listBean != null && fishInfoBean != null) {
             if (!fishInfoBean.getRatio_type() && SpUtils.getUserId().equals(String.valueOf(listBean.getUid()))) {
                 ratio = listBean.getRatio();
                 if ((type == 0 && listBean.getGame_type().equals("1")) || (type == 1 && listBean.getGame_type().equals("3"))) {
