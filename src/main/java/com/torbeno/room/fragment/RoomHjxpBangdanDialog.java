@@ -130,6 +130,9 @@ public class RoomHjxpBangdanDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
      */
     @Override
     public void getListSuccess(List<RankItemModel> response) {
+        if (bangdan != 0) {
+            return;
+        }
         RankItemModel mine = null;
         List<RankItemModel> 上榜 = new ArrayList<>();
         for (RankItemModel temp : response) {
@@ -171,6 +174,9 @@ public class RoomHjxpBangdanDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
 
     @Override
     public void setLuckList(List<LuckyRankBean> luckyRankBeans) {
+        if (bangdan != 1) {
+            return;
+        }
         LuckAdapter adapter = new LuckAdapter();
         mBinding.rvList.setAdapter(adapter);
         adapter.setNewData(luckyRankBeans);
