@@ -17,6 +17,10 @@ public class RoomHjxpConfirmDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
 
     private final Runnable okRunnable;
 
+    public RoomHjxpConfirmDialog() {
+        this(null);
+    }
+
     public RoomHjxpConfirmDialog(Runnable okCallback) {
         this.okRunnable = okCallback;
     }
