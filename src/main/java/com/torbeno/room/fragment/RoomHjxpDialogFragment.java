@@ -63,6 +63,10 @@ public class RoomHjxpDialogFragment extends BottomSheetDialogFragment implements
     private int againType = 0;
     private RoomHjxpJiangliDialog mRoomHjxpJiangliDialog;
 
+    public RoomHjxpDialogFragment() {
+        this(null);
+    }
+
     public RoomHjxpDialogFragment(RoomFragmentPresenter.IGameCallback callback) {
         this.callback = callback;
     }
