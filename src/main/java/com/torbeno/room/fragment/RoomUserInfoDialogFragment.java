@@ -40,6 +40,10 @@ public class RoomUserInfoDialogFragment extends BaseMvpDialogFragment<IPresenter
     @Override
     protected void initView() {
         mGravityBOTTOM = true;
+        if (user == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         groupId = requireArguments().getString("groupId");
         mBinding.tvDialogUserName.setText(user.getNickname());
         mBinding.bnvId.setText("ID:" + user.getUser_code());
