@@ -1,6 +1,7 @@
 package com.nortarex.module_trend.adapter
 
 import android.text.Html
+import android.text.TextUtils
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -37,7 +38,11 @@ class TrendMessageCommentAdapter() :
                         item.micro_blog!!.img_arr,
                         TrendImageBean::class.java
                     )
-                    ImageLoader.loadImage(mContext, iv_trend_content, images[0].url)
+                    if (!images.isNullOrEmpty()) {
+                        ImageLoader.loadImage(mContext, iv_trend_content, images[0].url)
+                    } else {
+                        iv_trend_content.setImageDrawable(null)
+                    }
                 }else{
                     // Cleared so a recycled row does not keep the previous message's thumbnail.
                     iv_trend_content.setImageDrawable(null)
@@ -46,8 +51,8 @@ class TrendMessageCommentAdapter() :
             // A reply gets the prompt text and a coloured @nickname in front of the comment;
             // otherwise only the comment is shown.
             tv_content.text = Html.fromHtml(
-                if (item.reply_nickname.isNullOrEmpty()) "<font>${item.comment_content}</font>" else
-                    "<font>${StringUtils.getString(R.string.reply_prompt)} </font><font color=\"#3b0088\">@${item.reply_nickname}</font> <font>${item.comment_content}</font>"
+                if (item.reply_nickname.isNullOrEmpty()) "<font>${TextUtils.htmlEncode(item.comment_content.toString())}</font>" else
+                    "<font>${StringUtils.getString(R.string.reply_prompt)} </font><font color=\"#3b0088\">@${TextUtils.htmlEncode(item.reply_nickname)}</font> <font>${TextUtils.htmlEncode(item.comment_content.toString())}</font>"
             )
         }
         // Taps on avatar and nickname go to the adapter's child click listener.
