@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -322,7 +323,7 @@ class FamilyShortsDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailView
             // The hint is HTML markup. It has grey prompt text and the replied-to nickname in a
             // highlight colour after "@". The plain prompt is used when not replying to a comment.
             val hint = if (user_info != null)
-                String.format("<font color=\"#636465\">" + StringUtils.getString(R.string.reply_prompt) + "</font><font color=\"#3b0088\">@%s</font><font color=\"#636465\">:</font>", user_info.nickname)
+                String.format("<font color=\"#636465\">" + StringUtils.getString(R.string.reply_prompt) + "</font><font color=\"#3b0088\">@%s</font><font color=\"#636465\">:</font>", TextUtils.htmlEncode(user_info.nickname))
             else
                 "<font color=\"#636465\">" + StringUtils.getString(R.string.enter_comment_prompt) + "</font>"
             inputDialog.setHint(hint)

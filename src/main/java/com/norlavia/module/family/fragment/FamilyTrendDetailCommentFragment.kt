@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -312,7 +313,7 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
                     String.format(
                         "<font color=\"#636465\">${StringUtils.getString(
                             R.string.reply_prompt)}</font><font color=\"#3b0088\">@%s</font><font color=\"#636465\">:</font>",
-                        toUser.nickname)
+                        TextUtils.htmlEncode(toUser.nickname))
                 } else {
                     val enterCommentPrompt = StringUtils.getString(R.string.enter_comment_prompt)
                     "<font color=\"#636465\">$enterCommentPrompt</font>"

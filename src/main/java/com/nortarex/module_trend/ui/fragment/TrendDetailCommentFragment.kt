@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
+import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -236,7 +237,7 @@ class TrendDetailCommentFragment() : BaseMVVMFragment<TrendDetailViewModel,Trend
             // Builds an HTML hint that shows the reply target's nickname after an @ in its own
             // colour.
             val hintContent = if (user_info!=null){
-                String.format("<font color=\"#636465\">"+ StringUtils.getString(R.string.reply_prompt)+"</font><font color=\"#3b0088\">@%s</font><font color=\"#636465\">:</font>",user_info.nickname)
+                String.format("<font color=\"#636465\">"+ StringUtils.getString(R.string.reply_prompt)+"</font><font color=\"#3b0088\">@%s</font><font color=\"#636465\">:</font>",TextUtils.htmlEncode(user_info.nickname))
             }else{
                 "<font color=\"#636465\">"+ StringUtils.getString(R.string.enter_comment_prompt)+"</font>"
             }
