@@ -18,6 +18,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Test;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,9 +56,10 @@ public class RoomActivityTest extends RoomTestBase {
         tap(a, "tv_room_send");
         assertEquals(1, calls("/api/user/chat"));
         RecyclerView list = (RecyclerView) ((ViewGroup) view(a, "ease_container")).getChildAt(0);
-        EMMessage shown = ((BaseQuickAdapter<EMMessage, ?>) list.getAdapter()).getData().get(0);
-        assertEquals("hello", ((EMTextMessageBody) shown.getBody()).getMessage());
-        assertEquals("Me", shown.getStringAttribute("nickname", ""));
+        List<EMMessage> shown = ((BaseQuickAdapter<EMMessage, ?>) list.getAdapter()).getData();
+        assertEquals(1, shown.size());
+        assertEquals("hello", ((EMTextMessageBody) shown.get(0).getBody()).getMessage());
+        assertEquals("Me", shown.get(0).getStringAttribute("nickname", ""));
 
         answer("api/userRoom/quit", "{\"code\":200,\"message\":\"\",\"data\":\"\"}");
         tap(a, "iv_back");

@@ -58,6 +58,6 @@ public class FamilyTrendPublishActivityTest extends FamilyTestBase {
         String url = new JSONArray(last("/api/microBlog/create").param("image")).getJSONObject(0).getString("url");
         assertTrue(url.contains("/image/"));
         assertTrue(publish.isFinishing());
-        assertTrue(calls("/api/family/trends") > listed);
+        assertEquals(listed + 1, calls("/api/family/trends"));
     }
 }

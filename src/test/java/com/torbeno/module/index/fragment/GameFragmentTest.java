@@ -73,4 +73,19 @@ public class GameFragmentTest extends AppTestBase {
         assertEquals("http://127.0.0.1:1/game/31", page.getIntent().getStringExtra("url"));
         assertTrue(page.getIntent().getBooleanExtra("isGameType", false));
     }
+
+    @Test
+    public void aCategoryWithoutProvidersStillListsItsGames() throws Exception {
+        answer("api/base/getOpenSwitch", "{\"code\":0,\"msg\":\"\",\"data\":\"0\"}");
+        answer("api/room/getOneCate", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"7\",\"name\":\"Slots\",\"colour\":\"#FF6408E0\"}]}");
+        answer("api/room/getGameVendors", "{\"status\":1,\"info\":\"\",\"data\":[]}");
+        answer("api/room/getGameList", "{\"status\":1,\"info\":\"\",\"data\":[{\"id\":\"31\",\"name\":\"Lucky 7\",\"image\":\"\"}]}");
+        signIn();
+        View lobby = lobby(launch());
+
+        assertEquals("", ((TextView) lobby.findViewById(R.id.tv_provider)).getText().toString());
+        assertEquals(1, gameListCalls("id=7&code=&name="));
+        RecyclerView games = lobby.findViewById(R.id.rv_game);
+        assertTrue(host.until(() -> games.getChildCount() == 1));
+    }
 }

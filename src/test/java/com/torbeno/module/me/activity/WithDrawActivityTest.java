@@ -66,6 +66,9 @@ public class WithDrawActivityTest extends AppTestBase {
                 && "ana@pay".contentEquals(((android.widget.TextView) a.findViewById(R.id.tv_account)).getText())));
 
         ((CheckBox) a.findViewById(R.id.cb_privacy)).setChecked(true);
+        type(a, "et_value", ".");
+        a.findViewById(R.id.fl_withdraw).performClick();
+        assertEquals(a.getString(R.string.input_withdrawal_amount), ShadowToast.getTextOfLatestToast());
         type(a, "et_value", "80");
         a.findViewById(R.id.fl_withdraw).performClick();
         assertEquals(a.getString(R.string.insufficient_balance1), ShadowToast.getTextOfLatestToast());
