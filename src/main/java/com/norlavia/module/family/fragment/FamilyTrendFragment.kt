@@ -227,20 +227,20 @@ class FamilyTrendFragment :
                             if (result == true) {
                                 trend.set_like(1)
                                 trend.like_num = trend.like_num + 1
-                                val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
-                                val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as TextView
-                                likeView.setImageResource(R.drawable.family_trend_icon_like)
-                                likeCountView.text = trend.like_num.getFormatString()
+                                val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as? ImageView
+                                val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as? TextView
+                                likeView?.setImageResource(R.drawable.family_trend_icon_like)
+                                likeCountView?.text = trend.like_num.getFormatString()
                             }
                         }else{
                             val result = (mViewModel as FamilyTrendListViewModel).unlike(trend.id.toString())
                             if (result == true) {
                                 trend.set_like(0)
                                 trend.like_num = trend.like_num - 1
-                                val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
-                                val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as TextView
-                                likeView.setImageResource(R.drawable.family_trend_icon_unlike)
-                                likeCountView.text = trend.like_num.getFormatString()
+                                val likeView = adapter.getViewByPosition(rv, position, R.id.iv_like) as? ImageView
+                                val likeCountView = adapter.getViewByPosition(rv, position, R.id.tv_like_count) as? TextView
+                                likeView?.setImageResource(R.drawable.family_trend_icon_unlike)
+                                likeCountView?.text = trend.like_num.getFormatString()
                             }
                         }
                         disLoading()
@@ -513,8 +513,8 @@ class FamilyTrendFragment :
             disLoading()
             if (result == true) {
                 trend.privacy = privacy
-                val permissionView = adapter.getViewByPosition(rv, position, R.id.tv_visible_permission) as TextView
-                permissionView.setText(
+                val permissionView = adapter.getViewByPosition(rv, position, R.id.tv_visible_permission) as? TextView
+                permissionView?.setText(
                     when (privacy) {
                         1 -> {
                             getString(R.string.visible_to_all)

@@ -209,7 +209,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
                     findViewById<RecyclerView>(R.id.rv_history),
                     position,
                     R.id.tv_visible_permission
-                ) as TextView).text =
+                ) as? TextView)?.text =
                     when (privacy) {
                         // Privacy 1 means everyone and 2 means friends. Any other value is shown
                         // as visible to self only.

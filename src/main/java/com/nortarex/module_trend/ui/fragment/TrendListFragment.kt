@@ -245,15 +245,15 @@ class TrendListFragment :
                                         rv,
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as? ImageView
                                 val counts =
                                     adapter.getViewByPosition(
                                         rv,
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                likeView.setImageResource(R.drawable.trend_icon_like)
-                                counts.text = trend.like_num.getFormatString()
+                                    ) as? TextView
+                                likeView?.setImageResource(R.drawable.trend_icon_like)
+                                counts?.text = trend.like_num.getFormatString()
                             }
                         } else {
                             val unlike =
@@ -266,15 +266,15 @@ class TrendListFragment :
                                         rv,
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as? ImageView
                                 val counts =
                                     adapter.getViewByPosition(
                                         rv,
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                likeView.setImageResource(R.drawable.trend_icon_unlike)
-                                counts.text = trend.like_num.getFormatString()
+                                    ) as? TextView
+                                likeView?.setImageResource(R.drawable.trend_icon_unlike)
+                                counts?.text = trend.like_num.getFormatString()
                             }
                         }
                         disLoading()
@@ -560,7 +560,7 @@ class TrendListFragment :
                 adapter.apply {
                     val textView =
                         getViewByPosition(rv, position, R.id.tv_visible_permission)
-                    (textView as TextView).text =
+                    (textView as? TextView)?.text =
                         when (privacy) {
                             1 -> getString(R.string.visible_to_all)
                             2 -> getString(R.string.visible_to_friends)
