@@ -358,6 +358,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         // extra makes the !! throw. The views are not redrawn here.
         if (resultCode == RESULT_OK && requestCode == 100 && data != null) {
             trend = data.getParcelableExtra<Trend>("trend")!!
+            setResult()
         }
     }
 
