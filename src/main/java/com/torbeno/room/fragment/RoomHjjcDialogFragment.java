@@ -65,7 +65,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
     private LinearLayout llZhouqi;
 
     public RoomHjjcDialogFragment() {
-        this.callback = null;
+        this(null);
     }
 
     public RoomHjjcDialogFragment(RoomFragmentPresenter.IGameCallback callback) {

@@ -107,13 +107,10 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
      */
     fun loadData() {
         mViewModel.viewModelScope.launch {
-            val result = mViewModel.repository.trendDetail2(trend.id.toString(), 1, page) ?: run {
-                srl.finishLoadMore()
-                srl.finishRefresh()
-                return@launch
-            }
+            val result = mViewModel.repository.trendDetail2(trend.id.toString(), 1, page)
             srl.finishLoadMore()
             srl.finishRefresh()
+            result ?: return@launch
             if (page == 1) {
                 adapter.setNewData(result.list)
             } else {
