@@ -68,7 +68,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<BindingBankPresente
             String cardNo = mBinding.etPhone.getText().toString().trim();
             String handNo = mBinding.etHuhang.getText().toString().trim();
             String handName = mBinding.etBranchHuhang.getText().toString().trim();
-            String code = mBinding.btnCode.getText().toString().trim();
+            String code = mBinding.etCode.getText().toString().trim();
 
             // Checks run in this order and stop at the first failure, so only one toast shows per
             // tap.

@@ -22,6 +22,9 @@ public abstract class MeActivityBindBankCardBinding extends ViewDataBinding {
   public final android.widget.EditText etBranchHuhang;
 
   @NonNull
+  public final android.widget.EditText etCode;
+
+  @NonNull
   public final android.widget.EditText etHuhang;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class MeActivityBindBankCardBinding extends ViewDataBinding {
   protected MeActivityBindBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnCode,
       android.widget.EditText etBranchHuhang,
+      android.widget.EditText etCode,
       android.widget.EditText etHuhang,
       android.widget.EditText etIdCard,
       android.widget.EditText etName,
@@ -51,6 +55,7 @@ public abstract class MeActivityBindBankCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCode = btnCode;
     this.etBranchHuhang = etBranchHuhang;
+    this.etCode = etCode;
     this.etHuhang = etHuhang;
     this.etIdCard = etIdCard;
     this.etName = etName;

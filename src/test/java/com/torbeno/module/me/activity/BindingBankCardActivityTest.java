@@ -46,6 +46,7 @@ public class BindingBankCardActivityTest extends AppTestBase {
         type(a, "et_phone", "6222000011112222");
         type(a, "et_huhang", "BDO");
         type(a, "et_branch_huhang", "Makati");
+        type(a, "et_code", "4321");
         a.findViewById(com.torbeno.module.me.R.id.tv_bing).performClick();
         assertTrue(host.until(a::isFinishing));
         ApiStandIn.Call call = host.api.calls().stream().filter(c -> c.path.equals("/api/UserCenter/createUserBank")).findFirst().get();
@@ -53,5 +54,6 @@ public class BindingBankCardActivityTest extends AppTestBase {
         assertEquals("Ana Cruz", call.param("cardholder"));
         assertEquals("9170001111", call.param("mobile"));
         assertEquals("ID-77", call.param("card_number"));
+        assertEquals("4321", call.param("code"));
     }
 }
