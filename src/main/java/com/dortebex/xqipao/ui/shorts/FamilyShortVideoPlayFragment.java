@@ -171,7 +171,9 @@ public class FamilyShortVideoPlayFragment extends BaseMvpFragment<FamilyShortVid
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFamilyCommentCommitEvent(FamilyCommentCommitEvent event) {
-        // Both comment counters are kept in step and the overlay is redrawn from the trend.
+        // Only the page of the commented trend counts it. Both comment counters are kept in step
+        // and the overlay is redrawn from the trend.
+        if (trend.getId() != event.trendId) return;
         trend.setComment(trend.getComment() + 1);
         trend.setComment_num(trend.getComment_num() + 1);
         mBinding.videoPlayer.setData(trend);

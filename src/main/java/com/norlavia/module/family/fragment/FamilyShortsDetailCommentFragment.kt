@@ -298,7 +298,7 @@ class FamilyShortsDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailView
             // Only a successful post notifies listeners and reloads from page 1, so the new
             // comment appears.
             if (commentVideo) {
-                EventBus.getDefault().post(FamilyCommentCommitEvent())
+                EventBus.getDefault().post(FamilyCommentCommitEvent(trend.id))
                 refresh()
             }
         }

@@ -274,7 +274,7 @@ class FamilyTrendDetailCommentFragment : BaseMVVMFragment<FamilyTrendDetailViewM
             val inputMethodManager = ContextCompat.getSystemService(requireContext(), InputMethodManager::class.java)
             inputMethodManager?.hideSoftInputFromWindow(requireView().windowToken, 0)
             if (result) {
-                EventBus.getDefault().post(FamilyCommentCommitEvent())
+                EventBus.getDefault().post(FamilyCommentCommitEvent(trend.id))
                 refresh()
             }
         }

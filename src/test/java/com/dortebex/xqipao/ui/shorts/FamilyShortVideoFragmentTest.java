@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.norlavia.module.family.FamilyTestBase;
 import com.norlavia.module.family.R;
 import com.norlavia.module.family.widget.FamilyShortVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.torbeno.libcommon.event.FamilyCommentCommitEvent;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 public class FamilyShortVideoFragmentTest extends FamilyTestBase {
@@ -39,13 +42,22 @@ public class FamilyShortVideoFragmentTest extends FamilyTestBase {
         host.follow(main);
         assertEquals("31", last("/api/video/like").param("id"));
         assertEquals("1", last("/api/video/like").param("type"));
-        assertEquals("3", ((android.widget.TextView) player[0].findViewById(R.id.tv_like_count)).getText().toString());
+        assertEquals("3", ((TextView) player[0].findViewById(R.id.tv_like_count)).getText().toString());
 
         player[0].findViewById(R.id.tv_follow).performClick();
         waitFor(() -> calls("/api/user/userFollow") == 1);
         host.follow(main);
         assertEquals("5", last("/api/user/userFollow").param("user_id"));
         assertEquals(View.GONE, player[0].findViewById(R.id.tv_follow).getVisibility());
+
+        // A comment posted on another video leaves this one's count; one on this video adds one.
+        TextView comments = player[0].findViewById(R.id.tv_comment_count);
+        EventBus.getDefault().post(new FamilyCommentCommitEvent(32));
+        host.follow(main);
+        assertEquals("1", comments.getText().toString());
+        EventBus.getDefault().post(new FamilyCommentCommitEvent(31));
+        host.follow(main);
+        assertEquals("2", comments.getText().toString());
     }
 
     private static FamilyShortVideoPlayer playing(View v) {
