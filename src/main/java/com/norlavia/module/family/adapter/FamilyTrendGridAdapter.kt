@@ -29,27 +29,23 @@ class FamilyTrendGridAdapter(
         parent: ViewGroup?
     ): View? {
         val item = data[position]
-        var view = convertView
-        if(view == null) {
-            view = LayoutInflater.from(context).inflate(resId, parent, false)
-            val url = item.url
-            // ".gif" anywhere in the URL marks the image as animated and shows the gif badge.
-            if (url.contains(".gif")) {
-                // Asks the server to scale the image to imageWidth pixels wide; limit_1 leaves
-                // images narrower than that at their own size.
-                Glide.with(context).load(url + "?x-oss-process=image/resize,w_${imageWidth},limit_1")
-                    .into(view.iv)
-                view.iv_gif.visibility = View.VISIBLE
-            } else {
-                Glide.with(context).load(url + "?x-oss-process=image/resize,w_${imageWidth},limit_1")
-                    .into(view.iv)
-                view.iv_gif.visibility = View.GONE
-            }
-            // position is captured when the view is inflated and passed on; onGridClick may be
-            // null.
-            view.iv.setOnClickListener {
-                onGridClick?.onClick(position)
-            }
+        val view = convertView ?: LayoutInflater.from(context).inflate(resId, parent, false)
+        val url = item.url
+        // ".gif" anywhere in the URL marks the image as animated and shows the gif badge.
+        if (url.contains(".gif")) {
+            // Asks the server to scale the image to imageWidth pixels wide; limit_1 leaves
+            // images narrower than that at their own size.
+            Glide.with(context).load(url + "?x-oss-process=image/resize,w_${imageWidth},limit_1")
+                .into(view.iv)
+            view.iv_gif.visibility = View.VISIBLE
+        } else {
+            Glide.with(context).load(url + "?x-oss-process=image/resize,w_${imageWidth},limit_1")
+                .into(view.iv)
+            view.iv_gif.visibility = View.GONE
+        }
+        // position is captured at each bind and passed on; onGridClick may be null.
+        view.iv.setOnClickListener {
+            onGridClick?.onClick(position)
         }
         return view
     }
