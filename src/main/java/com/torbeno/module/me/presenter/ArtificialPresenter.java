@@ -35,16 +35,22 @@ public class ArtificialPresenter extends BasePresenter<ArtificialContacts.View> 
         OSSOperUtils.newInstance().putObjectMethod(path, file.getPath(), new OSSOperUtils.OssCallback() {
             @Override
             public void onSuccess() {
-                MvpRef.get().disLoadings();
-                // The public URL is the fixed bucket prefix followed by the same path used for the
-                // upload.
-                String url = "https://oss-bucket.example/" + path;
-                MvpRef.get().uploadSuccess(url, type);
+                // The upload may finish after the screen is closed, so the view is only used while
+                // still attached.
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                    // The public URL is the fixed bucket prefix followed by the same path used for
+                    // the upload.
+                    String url = "https://oss-bucket.example/" + path;
+                    MvpRef.get().uploadSuccess(url, type);
+                }
             }
 
             @Override
             public void onFail() {
-                MvpRef.get().disLoadings();
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                }
             }
         });
     }

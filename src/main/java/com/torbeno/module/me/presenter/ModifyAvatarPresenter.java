@@ -32,15 +32,21 @@ public class ModifyAvatarPresenter extends BasePresenter<ModifyAvatarContacts.Vi
         OSSOperUtils.newInstance().putObjectMethod(url, file.getPath(), new OSSOperUtils.OssCallback() {
             @Override
             public void onSuccess() {
-                MvpRef.get().disLoadings();
-                // The full avatar URL is the fixed bucket prefix plus the key used for the upload.
-                MvpRef.get().uploadSuccess("https://avatar-bucket.example/" + url);
+                // The upload may finish after the screen is closed, so the view is only used while
+                // still attached.
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                    // The full avatar URL is the fixed bucket prefix plus the key used for the upload.
+                    MvpRef.get().uploadSuccess("https://avatar-bucket.example/" + url);
+                }
             }
 
             @Override
             public void onFail() {
                 // On failure only the loading is dismissed; the view gets no error callback.
-                MvpRef.get().disLoadings();
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                }
             }
         });
 

@@ -59,6 +59,12 @@ public class ArtificialFragmentTest extends AppTestBase {
 
     /** What the gallery hands back for one picked photo. */
     private void pick(int slot) throws Exception {
+        long before = uploads();
+        select(slot);
+        host.until(() -> uploads() > before);
+    }
+
+    private void select(int slot) throws Exception {
         File photo = data.newFile("photo" + slot + ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -66,9 +72,7 @@ public class ArtificialFragmentTest extends AppTestBase {
         media.setRealPath(photo.getPath());
         ArrayList<LocalMedia> list = new ArrayList<>();
         list.add(media);
-        long before = uploads();
         form.onActivityResult(slot, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list));
-        host.until(() -> uploads() > before);
     }
 
     private long uploads() {
@@ -93,6 +97,14 @@ public class ArtificialFragmentTest extends AppTestBase {
         assertTrue(call.param("hold").endsWith(keys.get(2)));
         assertTrue(next instanceof ResultActivity);
         assertEquals(next.getString(R.string.submission_success), ((TextView) view(next, "tv_commit_hint")).getText().toString());
+    }
+
+    @Test
+    public void anUploadEndingAfterTheFormIsGoneIsDropped() throws Exception {
+        select(ArtificialFragment.ID_CARD_Z);
+        ((FragmentActivity) screen).getSupportFragmentManager().beginTransaction().remove(form).commitNow();
+        assertTrue(host.until(() -> uploads() == 1));
+        assertEquals(screen, host.follow(screen));
     }
 
     @Test
