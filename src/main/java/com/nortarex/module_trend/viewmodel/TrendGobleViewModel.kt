@@ -40,6 +40,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** How long getLocation waits for one live fix from a provider. */
+private const val FIX_TIMEOUT_MS = 10_000L
 
 /**
  * Runs queued publish tasks one at a time: uploads media to OSS, tracks byte progress in LiveData,
@@ -101,7 +105,8 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                     uploadMessage.value = StringUtils.getString(R.string.uploading_image)
                     val images = uploadImages(medias)
                     uploadMessage.value = StringUtils.getString(R.string.upload_success)
-                    val result = repository.publish(
+                    // When every image failed to upload, nothing is published and the task fails.
+                    val result = if (images == null) false else repository.publish(
                         trendPublishTask.content, images, null,
                         trendPublishTask.type, trendPublishTask.lat,
                         trendPublishTask.lng, trendPublishTask.position, trendPublishTask.privacy,
@@ -128,12 +133,12 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                         getTotalSize(trendPublishTask.type, medias) + coverBytes.size//+ 获取封面的大小
                     currentSize.value = 0L
                     uploadMessage.value = StringUtils.getString(R.string.uploading_video)
-                    // The cover and then the video are each awaited in turn. Either can come back
-                    // null, and publish is still called with whatever was returned.
+                    // The cover and then the video are each awaited in turn. A null cover is
+                    // published as is; without the video nothing is published and the task fails.
                     val coverUrl = uploadCover(coverBytes, coverBitmap.width, coverBitmap.height)
                     val video = uploadVideo(medias)
                     uploadMessage.value = StringUtils.getString(R.string.upload_success)
-                    val result = repository.publish(
+                    val result = if (video == null) false else repository.publish(
                         trendPublishTask.content, video, coverUrl,
                         trendPublishTask.type, trendPublishTask.lat,
                         trendPublishTask.lng, trendPublishTask.position, trendPublishTask.privacy,
@@ -456,15 +461,15 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                 }
             }
         }
-        // The live fallbacks are tried in order: network, then GPS, then passive. Each suspends
-        // until that provider delivers one fix, since only onLocationChanged resumes it.
+        // The live fallbacks are tried in order: network, then GPS, then passive. Each waits for
+        // one fix from that provider, at most FIX_TIMEOUT_MS, before the next is tried.
         if (location == null && allProviders.contains(
                 LocationManager.NETWORK_PROVIDER
             )
         ) {
             // Listener callbacks are delivered on the main looper, whatever thread the caller is
             // on.
-            location = suspendCancellableCoroutine<Location?> { con ->
+            location = withTimeoutOrNull(FIX_TIMEOUT_MS) { suspendCancellableCoroutine<Location?> { con ->
                 locationManager.requestSingleUpdate(
                     LocationManager.NETWORK_PROVIDER,
                     object : LocationListener {
@@ -490,13 +495,13 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                     },
                     Looper.getMainLooper()
                 )
-            }
+            } }
         }
         if (location == null && allProviders.contains(
                 LocationManager.GPS_PROVIDER
             )
         ) {
-            location = suspendCancellableCoroutine<Location?> { con ->
+            location = withTimeoutOrNull(FIX_TIMEOUT_MS) { suspendCancellableCoroutine<Location?> { con ->
                 locationManager.requestSingleUpdate(
                     LocationManager.GPS_PROVIDER,
                     object : LocationListener {
@@ -522,13 +527,13 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                     },
                     Looper.getMainLooper()
                 )
-            }
+            } }
         }
         if (location == null && allProviders.contains(
                 LocationManager.PASSIVE_PROVIDER
             )
         ) {
-            location = suspendCancellableCoroutine<Location?> { con ->
+            location = withTimeoutOrNull(FIX_TIMEOUT_MS) { suspendCancellableCoroutine<Location?> { con ->
                 locationManager.requestSingleUpdate(
                     LocationManager.PASSIVE_PROVIDER,
                     object : LocationListener {
@@ -554,7 +559,7 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                     },
                     Looper.getMainLooper()
                 )
-            }
+            } }
         }
         return location
     }

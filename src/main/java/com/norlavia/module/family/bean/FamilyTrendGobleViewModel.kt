@@ -106,9 +106,9 @@ class FamilyTrendGobleViewModel:BaseViewModel<TrendRepository>() {
                     uploadMessage.value=StringUtils.getString(R.string.upload_success)
                 }
             }
-            // Publishing still runs if uploads return null. It also runs when medias is empty,
-            // with imageInfo and coverInfo both null.
-            val res=repository.publish(
+            // A post whose media all failed to upload is not published and counts as failed. With
+            // no media it is published with imageInfo and coverInfo both null.
+            val res=if(trendPublishTask.medias.size>0&&imageInfo==null) false else repository.publish(
                 trendPublishTask.content,
                 imageInfo,
                 coverInfo,

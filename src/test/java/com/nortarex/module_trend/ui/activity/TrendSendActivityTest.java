@@ -1,6 +1,9 @@
 package com.nortarex.module_trend.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
 import com.torbeno.libcommon.bean.UserBean;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -94,5 +98,40 @@ public class TrendSendActivityTest extends AppTestBase {
         assertEquals("1.5", post.param("lat"));
         assertEquals("2.5", post.param("lng"));
         assertTrue(post.param("image").contains(upload.path));
+    }
+
+    @Test
+    public void aPostWhosePictureFailsToUploadIsNotPublished() throws Exception {
+        TrendSendActivity send = compose();
+        // A picture deleted from the phone after it was picked.
+        File gone = new File(data.getRoot(), "gone.jpg");
+        LocalMedia media = new LocalMedia();
+        media.setPath(gone.getPath());
+        media.setRealPath(gone.getPath());
+        media.setSize(4);
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        send.getAdapter().setNewData(chosen);
+        type(send, "et_content", "Hi there");
+        send.findViewById(R.id.iv_publish).performClick();
+        assertTrue(host.until(() -> send.getString(R.string.publish_failed).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, calls("/api/microBlog/create"));
+    }
+
+    @Test
+    public void placesAreListedWhenTheNetworkGivesNoFix() throws Exception {
+        TrendSendActivity send = compose();
+        answer("api/location/recommendLocation", "{\"code\":200,\"message\":\"\",\"data\":[{\"name\":\"Park\",\"location\":{\"lat\":\"1.5\",\"lng\":\"2.5\"}}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) send.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        send.findViewById(R.id.ll_location).performClick();
+        Activity place = host.follow(send);
+        assertTrue(host.until(() -> calls("/api/location/recommendLocation") == 1));
+        host.follow(place);
+        RecyclerView places = place.findViewById(R.id.rv_location);
+        assertEquals(2, places.getAdapter().getItemCount());
     }
 }
