@@ -19,6 +19,7 @@ import org.eclipse.paho.android.service.MqttService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
@@ -48,6 +49,7 @@ public class AppHost {
     public final Server broker;
     public final String brokerUrl;
     private final List<ServiceController<?>> services = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
 
     private AppHost(ApiStandIn api, Server broker, int port) {
         this.api = api;
@@ -126,6 +128,14 @@ public class AppHost {
             }
         }
         return top;
+    }
+
+    /** Recreates a shown activity as a rotation does, and returns the new one. */
+    public Activity recreate(Activity a) {
+        ActivityController<? extends Activity> c = activities.stream().filter(x -> x.get() == a).findFirst().get();
+        c.recreate();
+        settle();
+        return c.get();
     }
 
     /** Lets the app run until done holds, ten seconds at most; tells whether it came to hold. */
@@ -223,7 +233,9 @@ public class AppHost {
     }
 
     private Activity show(Intent intent) {
-        Activity a = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(classOf(intent), intent).setup();
+        activities.add(c);
+        Activity a = c.get();
         System.out.println("activity: " + a.getClass().getName());
         return a;
     }

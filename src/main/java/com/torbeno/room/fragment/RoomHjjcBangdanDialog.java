@@ -1,5 +1,6 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,10 +35,16 @@ public class RoomHjjcBangdanDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
      * The selected period tab, from 0 to 2.
      */
     private int zhouqi = 0;
-    private final int type;
+    private int type;
 
+    public RoomHjjcBangdanDialog() {
+    }
+
+    /** The type goes into the arguments, so it survives the dialog's recreation. */
     public RoomHjjcBangdanDialog(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -47,6 +54,7 @@ public class RoomHjjcBangdanDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
 
     @Override
     protected void initView() {
+        type = getArguments().getInt("type");
         // Back and outside taps do not close the dialog, so the close icon is the only way out.
         setCancelable(false);
         // This avoids an exception when the dialog is closed after its state has been saved.

@@ -1,5 +1,6 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.room.R;
@@ -15,16 +16,22 @@ import java.util.List;
  */
 public class RoomHjjcTongjiDialog extends BaseMvpDialogFragment<RoomHjxpjcPresenter, RoomDialogHjjcTongjiBinding> implements RoomHjxpjcContacts.View {
 
-    private final String textA;
-    private final String textB;
-    private final String textC;
-    private final String textD;
+    private String textA;
+    private String textB;
+    private String textC;
+    private String textD;
 
+    public RoomHjjcTongjiDialog() {
+    }
+
+    /** The texts go into the arguments, so they survive the dialog's recreation. */
     public RoomHjjcTongjiDialog(String textA, String textB, String textC, String textD) {
-        this.textA = textA;
-        this.textB = textB;
-        this.textC = textC;
-        this.textD = textD;
+        Bundle args = new Bundle();
+        args.putString("textA", textA);
+        args.putString("textB", textB);
+        args.putString("textC", textC);
+        args.putString("textD", textD);
+        setArguments(args);
     }
 
     @Override
@@ -34,6 +41,10 @@ public class RoomHjjcTongjiDialog extends BaseMvpDialogFragment<RoomHjxpjcPresen
         // Dismissing allowing state loss avoids an exception if the state has already been saved.
         mBinding.ivClose.setOnClickListener(view -> dismissAllowingStateLoss());
 
+        textA = getArguments().getString("textA");
+        textB = getArguments().getString("textB");
+        textC = getArguments().getString("textC");
+        textD = getArguments().getString("textD");
         mBinding.tvTjA.setText(textA);
         mBinding.tvTjB.setText(textB);
         mBinding.tvTjC.setText(textC);

@@ -1,5 +1,6 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.room.R;
@@ -12,19 +13,25 @@ import java.util.List;
 
 //黄金瞎拼-统计弹窗
 public class RoomHjxpTongjiDialog extends BaseMvpDialogFragment<RoomHjxpjcPresenter, RoomDialogHjxpTongjiBindingImpl> implements RoomHjxpjcContacts.View {
-    private final String textA;
-    private final String textB;
-    private final String textC;
-    private final String textD;
+    private String textA;
+    private String textB;
+    private String textC;
+    private String textD;
+
+    public RoomHjxpTongjiDialog() {
+    }
 
     /**
-     * The four texts are shown unchanged in the A to D fields, in that order.
+     * The four texts are shown unchanged in the A to D fields, in that order. They go into the
+     * arguments, so they survive the dialog's recreation.
      */
     public RoomHjxpTongjiDialog(String textA, String textB, String textC, String textD) {
-        this.textA = textA;
-        this.textB = textB;
-        this.textC = textC;
-        this.textD = textD;
+        Bundle args = new Bundle();
+        args.putString("textA", textA);
+        args.putString("textB", textB);
+        args.putString("textC", textC);
+        args.putString("textD", textD);
+        setArguments(args);
     }
 
     @Override
@@ -51,6 +58,10 @@ public class RoomHjxpTongjiDialog extends BaseMvpDialogFragment<RoomHjxpjcPresen
         // state loss so it can't fail after state is saved.
         setCancelable(false);
         mBinding.ivClose.setOnClickListener(v -> dismissAllowingStateLoss());
+        textA = getArguments().getString("textA");
+        textB = getArguments().getString("textB");
+        textC = getArguments().getString("textC");
+        textD = getArguments().getString("textD");
         mBinding.tvTjA.setText(textA);
         mBinding.tvTjB.setText(textB);
         mBinding.tvTjC.setText(textC);

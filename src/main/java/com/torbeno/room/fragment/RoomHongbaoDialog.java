@@ -1,5 +1,6 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -19,24 +20,30 @@ import com.torbeno.room.presenter.RoomHongbaoPresenter;
 
 public class RoomHongbaoDialog extends BaseMvpDialogFragment<RoomHongbaoPresenter, RoomDialogRoomHongbaoBinding> implements RoomHongbaoContacts.View {
 
-    private final String usercode;
-    private final String nike;
-    private final String avatar;
-    private final String uid;
-    private final String toChatUsername;
-    private final String rank_id;
+    private String usercode;
+    private String nike;
+    private String avatar;
+    private String uid;
+    private String toChatUsername;
+    private String rank_id;
+
+    public RoomHongbaoDialog() {
+    }
 
     /**
      * usercode is the donation recipient and the shown ID. toChatUsername is the conversation that
-     * gets the notice message.
+     * gets the notice message. The values go into the arguments, so they survive the dialog's
+     * recreation.
      */
     public RoomHongbaoDialog(String usercode, String toChatUsername, String nike, String avatar, String uid, String rank_id) {
-        this.usercode = usercode;
-        this.toChatUsername = toChatUsername;
-        this.nike = nike;
-        this.avatar = avatar;
-        this.uid = uid;
-        this.rank_id = rank_id;
+        Bundle args = new Bundle();
+        args.putString("usercode", usercode);
+        args.putString("toChatUsername", toChatUsername);
+        args.putString("nike", nike);
+        args.putString("avatar", avatar);
+        args.putString("uid", uid);
+        args.putString("rank_id", rank_id);
+        setArguments(args);
     }
 
     @Override
@@ -52,6 +59,12 @@ public class RoomHongbaoDialog extends BaseMvpDialogFragment<RoomHongbaoPresente
 
     @Override
     protected void initView() {
+        usercode = getArguments().getString("usercode");
+        toChatUsername = getArguments().getString("toChatUsername");
+        nike = getArguments().getString("nike");
+        avatar = getArguments().getString("avatar");
+        uid = getArguments().getString("uid");
+        rank_id = getArguments().getString("rank_id");
         ImageUtils.loadHeadCC(avatar, mBinding.ivAvatar);
         mBinding.tvNickname.setText(nike);
         mBinding.tvId.setText("ID:" + usercode);

@@ -36,6 +36,18 @@ public class RoomHongbaoDialogTest extends RoomTestBase {
         assertEquals("sent a red packet of 5", ((EMTextMessageBody) notice.getBody()).getMessage());
     }
 
+    @Test
+    public void theRedPacketKeepsItsRecipientWhenTheRoomIsRecreated() throws Exception {
+        answer("api/userRoom/userInfo", "{\"code\":200,\"message\":\"\",\"data\":{\"user_id\":\"5\",\"user_code\":\"1005\","
+                + "\"nickname\":\"Ann\"}}");
+        Activity room = enterRoom();
+        tap(room, "dhv1");
+        tap(room, "ll_hongbao");
+        Activity again = host.recreate(room);
+        assertEquals("ID:1005", text(again, "tv_id"));
+        assertEquals("Ann", text(again, "tv_nickname"));
+    }
+
     private static String text(Activity a, String id) {
         return ((android.widget.TextView) view(a, id)).getText().toString();
     }

@@ -28,8 +28,10 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Bottom sheet that shows the comment list for one Trend and keeps its header count in step with
  * FamilyTrendCommendCountEvent.
+ * The activity may be left out, as when the framework recreates the sheet; the Trend comes from
+ * its arguments.
  */
-class FamilyShortsCommendBottomBar(activity: FragmentActivity) : BottomSheetDialogFragment() {
+class FamilyShortsCommendBottomBar(activity: FragmentActivity? = null) : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

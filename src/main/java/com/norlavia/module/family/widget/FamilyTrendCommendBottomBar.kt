@@ -28,8 +28,10 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Bottom sheet showing one Trend's comments. Its header count is refreshed whenever a
  * FamilyTrendCommendCountEvent arrives.
+ * The activity may be left out, as when the framework recreates the sheet; the Trend comes from
+ * its arguments.
  */
-class FamilyTrendCommendBottomBar(activity: FragmentActivity) : BottomSheetDialogFragment() {
+class FamilyTrendCommendBottomBar(activity: FragmentActivity? = null) : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -12,15 +14,22 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.norlavia.module.family.FamilyTestBase;
 import com.norlavia.module.family.R;
 import com.norlavia.module.family.activity.FamilyTrendBigImageActivity;
 import com.norlavia.module.family.activity.FamilyTrendDetailActivity;
 import com.norlavia.module.family.activity.FamilyTrendVideoPlayerActivity;
+import com.norlavia.module.family.adapter.FamilyTrendGridAdapter;
 import com.norlavia.module.family.adapter.FamilyTrendListAdapter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.torbeno.libcommon.bean.Trend;
+import com.torbeno.libcommon.bean.TrendImageBean;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /** The hall's trends tab: the family's posts, liked, opened into their detail, picture or video. */
 public class FamilyTrendFragmentTest extends FamilyTestBase {
@@ -134,5 +143,25 @@ public class FamilyTrendFragmentTest extends FamilyTestBase {
                 .findFragmentByTag("FamilyTrendCommendBottomBar");
         assertEquals("1 comments", ((TextView) sheet.requireView().findViewById(R.id.tv_comment_count)).getText().toString());
         assertEquals("1", last("/api/microBlog/bottom/list").param("type"));
+
+        // Turned, the player comes back with the sheet and its count.
+        FragmentActivity again = (FragmentActivity) host.recreate(player);
+        sheet = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("FamilyTrendCommendBottomBar");
+        assertEquals("1 comments", ((TextView) sheet.requireView().findViewById(R.id.tv_comment_count)).getText().toString());
+    }
+
+    @Test
+    public void aGridCellReusedForAnotherPictureShowsAndOpensThatOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        FamilyTrendGridAdapter grid = new FamilyTrendGridAdapter(context, "发现", R.layout.family_trend_item_grid);
+        grid.addAllData(GsonUtils.fromJson(TEXT, Trend.class),
+                Arrays.asList(new TrendImageBean("a.gif", 100, 100), new TrendImageBean("b.jpg", 100, 100)));
+        int[] opened = {-1};
+        grid.setOnGridClick(position -> opened[0] = position);
+        FrameLayout parent = new FrameLayout(context);
+        View cell = grid.getView(1, grid.getView(0, null, parent), parent);
+        assertEquals(View.GONE, cell.findViewById(R.id.iv_gif).getVisibility());
+        cell.findViewById(R.id.iv).performClick();
+        assertEquals(1, opened[0]);
     }
 }
