@@ -128,13 +128,13 @@ class FamilyTrendExpandableTextView : View {
         widthSize = MeasureSpec.getSize(widthMeasureSpec)
         heightSize = MeasureSpec.getSize(heightMeasureSpec)
         val textWidth: Int
-        // For wrap_content the width is the unwrapped text width plus horizontal padding. Other
-        // modes keep the spec size.
+        // For wrap_content the width is the unwrapped text width plus horizontal padding, at most
+        // the spec size. Other modes keep the spec size.
         if (widthMode == MeasureSpec.AT_MOST) {
             //如果为wrap_content模式，宽度取文本宽度
             paint.getTextBounds(text, 0, text.length, rect)
             textWidth = rect.width()
-            widthSize = textWidth + paddingStart + paddingEnd
+            widthSize = minOf(widthSize, textWidth + paddingStart + paddingEnd)
         }
         // Height always comes from the text and ignores heightMeasureSpec.
         heightSize = calculateHeight(widthSize)
@@ -144,7 +144,7 @@ class FamilyTrendExpandableTextView : View {
 
     /**
      * Repeats onDraw's wrap and cut-off rules so the measured line count matches the drawn one.
-     * moreSpace is set only in onDraw and is 0 before the first draw.
+     * moreSpace is set here as onDraw sets it, so it holds before the first draw too.
      */
     fun calculateHeight(widthSize: Int): Int {
 
@@ -153,6 +153,7 @@ class FamilyTrendExpandableTextView : View {
         if (text.isEmpty()) {
             return paddingHeight
         }
+        moreSpace = paint.measureText(StringUtils.getString(R.string.country)) * 4
         var lineCount = 0
         var width = paddingStart.toFloat()
         var fontWidth = 0f
@@ -183,7 +184,8 @@ class FamilyTrendExpandableTextView : View {
 
     fun updateContent(text: String) {
         this.text = text
-        // This only redraws. The height is not measured again until another layout pass.
+        // The height is measured again for the new text on the next layout pass.
+        requestLayout()
         invalidate()
     }
 

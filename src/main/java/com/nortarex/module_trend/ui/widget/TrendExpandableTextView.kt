@@ -142,9 +142,9 @@ class TrendExpandableTextView : View {
             MeasureSpec.AT_MOST -> {
                 //测量字符串边界
                 paint.getTextBounds(text, 0, text.length, rect)
-                // Width of the whole text on one line plus padding; UNSPECIFIED keeps the spec
-                // size.
-                width = paddingStart + rect.width() + paddingEnd
+                // Width of the whole text on one line plus padding, at most the spec size;
+                // UNSPECIFIED keeps the spec size.
+                width = minOf(width, paddingStart + rect.width() + paddingEnd)
             }
         }
         setMeasuredDimension(width, calculateHeight(width))
@@ -155,6 +155,8 @@ class TrendExpandableTextView : View {
      */
     fun calculateHeight(widthSize: Int): Int {
         var launchWidth = paddingStart.toFloat()
+        // The fold's room as onDraw reserves it, also before the first draw.
+        moreSpace = paint.measureText(StringUtils.getString(R.string.country)) * 4
         //行数
         var line = 0
         if (text.isNotEmpty()) {
@@ -183,8 +185,9 @@ class TrendExpandableTextView : View {
      * 更新内容
      */
     fun updateContent(text: String) {
-        // Only invalidates; the measured height is not recomputed here.
+        // The height follows the new text on the next layout pass.
         this.text = text
+        requestLayout()
         invalidate()
     }
 }
