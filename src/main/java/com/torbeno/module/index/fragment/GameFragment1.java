@@ -50,6 +50,8 @@ public class GameFragment1 extends BaseMvpFragment<GamePresenter, IndexFragmentG
         mIndexTabAdapter = new IndexTabAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        mBinding.rvFirstCate.setLayoutManager(layoutManager);
+        mBinding.rvFirstCate.setAdapter(mIndexTabAdapter);
 
     }
 
