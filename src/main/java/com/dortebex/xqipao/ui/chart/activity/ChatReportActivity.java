@@ -25,8 +25,9 @@ import java.io.File;
 import java.util.List;
 
 /**
- * "/chat/ChatReportActivity": a reason, a description and a picture against the user in extra
- * "userId", on the report form that the family report uses too.
+ * "/chat/ChatReportActivity": a reason and a description against the user in extra "userId", on
+ * the report form that the family report uses too. A picked picture is uploaded and shown; the
+ * report itself carries no picture (the contract's reportUser takes none).
  */
 public class ChatReportActivity extends BaseMvpActivity<ChatReportPresenter, FamilyActivityFamilyReportBinding> implements ChatReportContacts.View {
     private String userId;
