@@ -44,6 +44,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** How long getLocation waits for one live fix from a provider. */
+private const val FIX_TIMEOUT_MS = 10_000L
 
 /**
  * Runs publish tasks one at a time: a non-null job means a task is in progress, and later tasks
@@ -376,10 +380,10 @@ class FamilyTrendGobleViewModel:BaseViewModel<TrendRepository>() {
             location= locationManager.getLastKnownLocation(provider)
         }
         // The remaining fallbacks ask for a fresh fix from network, then GPS, then passive, one
-        // provider at a time. Each step suspends until that provider delivers a fix, and updates
-        // are delivered on the main looper.
+        // provider at a time. Each step waits for that provider's fix, at most FIX_TIMEOUT_MS, and
+        // updates are delivered on the main looper.
         if(location==null&&permissionAll.contains(LocationManager.NETWORK_PROVIDER)){
-            location = suspendCancellableCoroutine {
+            location = withTimeoutOrNull(FIX_TIMEOUT_MS) { suspendCancellableCoroutine {
                 locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 it.resume(location)
@@ -394,13 +398,13 @@ class FamilyTrendGobleViewModel:BaseViewModel<TrendRepository>() {
                             override fun onProviderDisabled(provider: String) {
                             }
                         }, Looper.getMainLooper())
-            }
+            } }
         }
         if(location != null){
             return location
         }
         if(permissionAll.contains(LocationManager.GPS_PROVIDER)){
-            location = suspendCancellableCoroutine {
+            location = withTimeoutOrNull(FIX_TIMEOUT_MS) { suspendCancellableCoroutine {
                 locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, object : LocationListener {
                     override fun onLocationChanged(location: Location) {
                         it.resume(location)
@@ -415,13 +419,13 @@ class FamilyTrendGobleViewModel:BaseViewModel<TrendRepository>() {
                     override fun onProviderDisabled(provider: String) {
                     }
                 }, Looper.getMainLooper())
-            }
+            } }
         }
         if(location != null){
             return location
         }
         if(permissionAll.contains(LocationManager.PASSIVE_PROVIDER)){
-            location = suspendCancellableCoroutine {
+            location = withTimeoutOrNull(FIX_TIMEOUT_MS) { suspendCancellableCoroutine {
                 locationManager.requestSingleUpdate(LocationManager.PASSIVE_PROVIDER, object : LocationListener {
                     override fun onLocationChanged(location: Location) {
                         it.resume(location)
@@ -436,7 +440,7 @@ class FamilyTrendGobleViewModel:BaseViewModel<TrendRepository>() {
                     override fun onProviderDisabled(provider: String) {
                     }
                 }, Looper.getMainLooper())
-            }
+            } }
         }
         return location
     }
