@@ -1,5 +1,6 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.room.R;
@@ -15,10 +16,16 @@ import java.util.List;
  * are left empty.
  */
 public class RoomHjjcGonglueDialog extends BaseMvpDialogFragment<RoomHjxpjcPresenter, RoomDialogHjjcGonglueBinding> implements RoomHjxpjcContacts.View {
-    private final String text;
+    private String text;
 
+    public RoomHjjcGonglueDialog() {
+    }
+
+    /** The text goes into the arguments, so it survives the dialog's recreation. */
     public RoomHjjcGonglueDialog(String text) {
-        this.text = text;
+        Bundle args = new Bundle();
+        args.putString("text", text);
+        setArguments(args);
     }
 
     @Override
@@ -35,6 +42,7 @@ public class RoomHjjcGonglueDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     @Override
     protected void initView() {
         setCancelable(true);
+        text = getArguments().getString("text");
         mBinding.tvText.setText(text);
     }
 

@@ -1,5 +1,6 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.room.R;
@@ -16,10 +17,16 @@ import java.util.List;
  */
 public class RoomHjxpGonglueDialog extends BaseMvpDialogFragment<RoomHjxpjcPresenter, RoomDialogHjxpGonglueBinding> implements RoomHjxpjcContacts.View {
 
-    private final String text;
+    private String text;
 
+    public RoomHjxpGonglueDialog() {
+    }
+
+    /** The text goes into the arguments, so it survives the dialog's recreation. */
     public RoomHjxpGonglueDialog(String text) {
-        this.text = text;
+        Bundle args = new Bundle();
+        args.putString("text", text);
+        setArguments(args);
     }
 
     @Override
@@ -47,6 +54,7 @@ public class RoomHjxpGonglueDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     protected void initView() {
         // Unlike the parent sheet, this dialog can be dismissed by back or by tapping outside.
         setCancelable(true);
+        text = getArguments().getString("text");
         mBinding.tvText.setText(text);
     }
 

@@ -52,4 +52,14 @@ public class RoomHjxpDialogFragmentTest extends RoomTestBase {
         assertEquals("Not enough coins", ShadowToast.getTextOfLatestToast());
         assertEquals("My coins: 50", coins(game));
     }
+
+    @Test
+    public void theRulesComeBackWithTheirTextWhenTheRoomIsRecreated() throws Exception {
+        answer("api/game/fishInfo", "{\"status\":1,\"info\":\"\",\"data\":{\"balance\":\"50\",\"open\":\"0\",\"lottery_list\":[]}}");
+        Activity room = enterRoom();
+        tap(room, "iv_reward");
+        tap(room, "tv_hjxp_menu_a");
+        Activity again = host.recreate(room);
+        assertEquals(again.getString(com.torbeno.room.R.string.hjxp_gonglue_dialog), ((TextView) view(again, "tv_text")).getText().toString());
+    }
 }
