@@ -1,6 +1,7 @@
 package com.torbeno.room.dialog;
 
 import android.os.Bundle;
+
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.base.IPresenter;
 import com.torbeno.libcommon.utils.ImageUtils;

@@ -1,7 +1,7 @@
 package com.torbeno.room.fragment;
 
-import android.os.Bundle;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,6 +1,7 @@
 package com.torbeno.room.fragment;
 
 import android.os.Bundle;
+
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.room.R;
