@@ -66,13 +66,16 @@ class FamilyShortsCommendBottomBar(activity: FragmentActivity? = null) : BottomS
         view.findViewById<TextView>(R.id.tv_comment_count)?.text =
             String.format(Locale.CHINESE, StringUtils.getString(R.string.total_comments), trend.comment_num)
 
-        childFragmentManager.beginTransaction()
-            .add(
-                R.id.fl_commend_container,
-                FamilyShortsDetailCommentFragment.newInstance(trend, true, 3),
-                "FamilyShortsDetailCommentFragment"
-            )
-            .commit()
+        // A recreated sheet gets its comment list back from the saved state.
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(
+                    R.id.fl_commend_container,
+                    FamilyShortsDetailCommentFragment.newInstance(trend, true, 3),
+                    "FamilyShortsDetailCommentFragment"
+                )
+                .commit()
+        }
 
     }
 

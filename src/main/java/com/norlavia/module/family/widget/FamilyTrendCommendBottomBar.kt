@@ -62,13 +62,16 @@ class FamilyTrendCommendBottomBar(activity: FragmentActivity? = null) : BottomSh
         view.findViewById<TextView>(R.id.tv_comment_count)?.text =
             String.format(Locale.CHINESE, StringUtils.getString(R.string.total_comments), trend.comment_num)
 
-        childFragmentManager.beginTransaction()
-            .add(
-                R.id.fl_commend_container,
-                FamilyTrendDetailCommentFragment.newInstance(trend, true),
-                "FamilyTrendDetailCommentFragment"
-            )
-            .commit()
+        // A recreated sheet gets its comment list back from the saved state.
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(
+                    R.id.fl_commend_container,
+                    FamilyTrendDetailCommentFragment.newInstance(trend, true),
+                    "FamilyTrendDetailCommentFragment"
+                )
+                .commit()
+        }
 
     }
 

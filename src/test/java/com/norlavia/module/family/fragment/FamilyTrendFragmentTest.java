@@ -148,6 +148,7 @@ public class FamilyTrendFragmentTest extends FamilyTestBase {
         FragmentActivity again = (FragmentActivity) host.recreate(player);
         sheet = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("FamilyTrendCommendBottomBar");
         assertEquals("1 comments", ((TextView) sheet.requireView().findViewById(R.id.tv_comment_count)).getText().toString());
+        assertEquals(1, sheet.getChildFragmentManager().getFragments().size());
     }
 
     @Test
